@@ -1,0 +1,71 @@
+package id.co.meldevan.bekalhaji.view.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import id.co.meldevan.bekalhaji.R;
+
+/**
+ * Connects the fragment's title, rv and rvfooter fields and its add and min click handlers to the
+ * inflated layout. unbind undoes this.
+ */
+public class KesalahanThowaf_ViewBinding implements Unbinder {
+  private KesalahanThowaf target;
+
+  private View addView;
+  private View minView;
+
+  @UiThread
+  public KesalahanThowaf_ViewBinding(final KesalahanThowaf target, View source) {
+    this.target = target;
+
+    View view;
+    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
+    target.rvfooter = Utils.findRequiredViewAsType(source, R.ViewIds.rvfooter, "field 'rvfooter'", RecyclerView.class);
+    // Fails if the id is absent, and the quoted text names the member that needed it.
+    view = Utils.findRequiredView(source, R.ViewIds.add, "method 'onClickAdd'");
+    addView = view;
+    // A tap that comes before the posted re-enable runs is ignored, so a quick double tap steps
+    // only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClickAdd();
+      }
+    });
+    view = Utils.findRequiredView(source, R.ViewIds.min, "method 'onClickMin'");
+    minView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClickMin();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    KesalahanThowaf target = this.target;
+    // Calling unbind twice throws, because the first call clears target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.rv = null;
+    target.rvfooter = null;
+
+    addView.setOnClickListener(null);
+    addView = null;
+    minView.setOnClickListener(null);
+    minView = null;
+  }
+}

@@ -1,0 +1,99 @@
+package id.co.meldevan.bekalhaji.view.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import id.co.meldevan.bekalhaji.R;
+import id.co.meldevan.bekalhaji.adapter.GeneralContentAdapter;
+import id.co.meldevan.bekalhaji.iterator.IteratorGeneral;
+import id.co.meldevan.bekalhaji.model.GeneralContent;
+import id.co.meldevan.bekalhaji.presenter.PresenterData;
+
+import java.util.List;
+
+/**
+ * Shows a content list and a footer list filled by PresenterData callbacks. Text size changes in
+ * 2sp steps within 14sp to 20sp.
+ */
+public class KesalahanZamzam extends Fragment implements IteratorGeneral.view {
+    // Views are bound by KesalahanZamzam_ViewBinding
+    TextView title;
+    RecyclerView rv;
+    RecyclerView rvfooter;
+    PresenterData presenterData;
+    GeneralContentAdapter adapter;
+    GeneralContentAdapter adapterFooter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment_general,container,false);
+        // Bind first, because the callbacks triggered by the request use rv and rvfooter.
+        ButterKnife.bind(this, view);
+        presenterData=new PresenterData(getActivity(),this);
+        presenterData.getKesalahanZamzam();
+        rv.setNestedScrollingEnabled(false);
+        rvfooter.setNestedScrollingEnabled(false);
+
+        return  view ;
+    }
+
+
+    protected void onClickAdd() {
+        // The pixel size divided by scaledDensity is the sp value. For example, 36px at a density
+        // of 2.0 is 18sp.
+        float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
+        // Only an exact 20sp blocks growth, so 16sp goes to 18, then 20, and stops.
+        if (currentText!=20){
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+2);
+            for (int i=0;i<adapter.list.size();i++){
+                // Every row shifts by the same 2 as the title. The footer list is unchanged.
+                adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()+2);
+            }
+            rv.getAdapter().notifyDataSetChanged();
+            Log.e("font",title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+"size");
+            Log.e("data",adapter.list.get(0).getFontsize()+"s");
+        }
+    }
+    protected void onClickMin() {
+        float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
+        // Shrinking stops only at exactly 14sp, so 18sp steps down to 16, then 14.
+        if (currentText!=14){
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity-2);
+            for (int i=0;i<adapter.list.size();i++){
+                adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
+            }
+            rv.getAdapter().notifyDataSetChanged();
+            Log.e("font",title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+"size");
+        }
+    }
+
+    @Override
+    public void onSucesData(List<GeneralContent> android) {
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // Each call installs a new adapter. The font buttons edit this adapter's list.
+        adapter=new GeneralContentAdapter(getActivity(),android);
+        rv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDataFooter(List<GeneralContent> data) {
+        // An empty footer is hidden, and this method never shows it again.
+        if(data.size() ==0){
+            rvfooter.setVisibility(View.GONE);
+        }else {
+            rvfooter.setLayoutManager(new LinearLayoutManager(getActivity()));
+            adapterFooter=new GeneralContentAdapter(getActivity(),data);
+            rvfooter.setAdapter(adapterFooter);
+        }
+    }
+}
