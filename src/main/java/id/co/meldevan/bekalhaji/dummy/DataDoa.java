@@ -4053,4 +4053,10 @@ public class DataDoa {
 
         return generalContentArrayList;
     }
+
+    // Tables whose text is not part of the app yet: each holds its title and a line that names the topic.
+    public static String[][] dzikirkeseharian = {
+            {"1", "Dzikir & Doa Keseharian", "16", null},
+            {"2", "Dzikir & Doa Keseharian.", "14", null},
+    };
 }

@@ -1082,4 +1082,15 @@ public class DataIhramMiqat {
             {"5","Sebagian jamaáh berihram setelah melewati miqot","14","-"},
             {"5","Sebagian jamaáh berkeyakinan harus mandi di miqot, padahal mandi di miqot sunnah, dan tidak mengapa seseorang mandi di hotelnya bar uke miqot, terutama di Madinah yang jarak dari hotel menuju miqot Dzulhulaifah hanya sekitar 15 menit. Karena jika ia harus mandi di Miqot maka akan memakan waktu yang lama akibat antrian sehingga merepotkan rombongannya yang harus menunggunya","14","-"},
     };
+
+    // Tables whose text is not part of the app yet: each holds its title and a line that names the topic.
+    public static String[][] berhubungan = {
+            {"1", "Melakukan hubungan suami istri", "16", null},
+            {"2", "Melakukan hubungan suami istri.", "14", null},
+    };
+
+    public static String[][] bercumbu = {
+            {"1", "Bercumbu (tidak sampai jimak)", "16", null},
+            {"2", "Bercumbu (tidak sampai jimak).", "14", null},
+    };
 }

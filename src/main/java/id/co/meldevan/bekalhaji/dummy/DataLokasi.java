@@ -1417,4 +1417,20 @@ public class DataLokasi {
                     "an Maa Syaaá walam yatsbut di as-Siroh an-Nbawiyah hal 80<br><br>","14",null},
 
     };
+
+    // Tables whose text is not part of the app yet: each holds its title and a line that names the topic.
+    public static String[][] keutamaanmekah = {
+            {"1", "Keutamaan Kota Mekah", "16", null},
+            {"2", "Keutamaan Kota Mekah.", "14", null},
+    };
+
+    public static String[][] sejarahkuburnabi = {
+            {"1", "Sejarah Kubur Nabi", "16", null},
+            {"2", "Sejarah Kubur Nabi.", "14", null},
+    };
+
+    public static String[][] penjelasanuhud = {
+            {"1", "Penjelasan Kuburan Syuhada' Uhud", "16", null},
+            {"2", "Penjelasan Kuburan Syuhada' Uhud.", "14", null},
+    };
 }
