@@ -25,7 +25,7 @@ public class About_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.instagram, "method 'onInstagram'");
+    view = Utils.findRequiredView(source, R.id.instagram, "method 'onInstagram'");
     instagramView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -51,7 +51,7 @@ public class Author extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Author");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -68,14 +68,14 @@ public class Author extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-        } else if (item.getItemId() == R.ViewIds.action_search) {
+        } else if (item.getItemId() == R.id.action_search) {
             startActivity(new Intent(this, Search.class));
-        } else if (item.getItemId() == R.ViewIds.action_unduh) {
+        } else if (item.getItemId() == R.id.action_unduh) {
             // download item has no action here
-        } else if (item.getItemId() == R.ViewIds.action_tentang) {
+        } else if (item.getItemId() == R.id.action_tentang) {
             Intent intent = new Intent(this, Tentang.class);
             startActivity(intent);
-        } else if (item.getItemId() == R.ViewIds.action_daftar) {
+        } else if (item.getItemId() == R.id.action_daftar) {
             startActivity(new Intent(this, Panduan.class));
         }
 

@@ -38,7 +38,7 @@ public class BagianKabah extends AppCompatActivity implements IteratorDzikir.vie
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Ka'bah");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -55,21 +55,21 @@ public class BagianKabah extends AppCompatActivity implements IteratorDzikir.vie
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-        } else if (item.getItemId() == R.ViewIds.action_home) {
+        } else if (item.getItemId() == R.id.action_home) {
             Intent intent = new Intent(this, HomeActivity.class);
             // Starts Home in a fresh task with the old one cleared, so back no longer returns to
             // these screens.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
-        } else if (item.getItemId() == R.ViewIds.action_search) {
+        } else if (item.getItemId() == R.id.action_search) {
             startActivity(new Intent(this, Search.class));
-        } else if (item.getItemId() == R.ViewIds.action_unduh) {
+        } else if (item.getItemId() == R.id.action_unduh) {
             // download item has no action here
-        } else if (item.getItemId() == R.ViewIds.action_tentang) {
+        } else if (item.getItemId() == R.id.action_tentang) {
             Intent intent = new Intent(this, Tentang.class);
             startActivity(intent);
-        } else if (item.getItemId() == R.ViewIds.action_daftar) {
+        } else if (item.getItemId() == R.id.action_daftar) {
             startActivity(new Intent(this, Panduan.class));
         }
         return super.onOptionsItemSelected(item);

@@ -19,7 +19,7 @@ public class BagianKabah_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws during bind if the rv id is missing or not a RecyclerView.
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override

@@ -54,7 +54,7 @@ public class Cukur extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Gundul/Cukur Pendek");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -71,20 +71,20 @@ public class Cukur extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-        } else if (item.getItemId() == R.ViewIds.action_home) {
+        } else if (item.getItemId() == R.id.action_home) {
             // Starts Home in a fresh task with the old one cleared, so back does not return here.
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
-        } else if (item.getItemId() == R.ViewIds.action_search) {
+        } else if (item.getItemId() == R.id.action_search) {
             startActivity(new Intent(this, Search.class));
-        } else if (item.getItemId() == R.ViewIds.action_unduh) {
+        } else if (item.getItemId() == R.id.action_unduh) {
             // download item has no action here
-        } else if (item.getItemId() == R.ViewIds.action_tentang) {
+        } else if (item.getItemId() == R.id.action_tentang) {
             Intent intent = new Intent(this, Tentang.class);
             startActivity(intent);
-        } else if (item.getItemId() == R.ViewIds.action_daftar) {
+        } else if (item.getItemId() == R.id.action_daftar) {
             startActivity(new Intent(this, Panduan.class));
         }
 

@@ -181,7 +181,7 @@ public class DetailAnswer extends AppCompatActivity implements IteratorGeneral.v
     }
 
     private void initToolbar(String title) {
-        Toolbar toolbar = findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(title);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -197,22 +197,22 @@ public class DetailAnswer extends AppCompatActivity implements IteratorGeneral.v
         // The home/up item shows the close icon, so it just finishes this screen.
         if (item.getItemId() == android.R.id.home) {
             finish();
-        }else if (item.getItemId() == R.ViewIds.action_home) {
+        }else if (item.getItemId() == R.id.action_home) {
             Intent i = new Intent(DetailAnswer.this, HomeActivity.class);
             // CLEAR_TASK with NEW_TASK drops the whole back stack, so Back from HomeActivity does
             // not return here.
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
             finish();
-        }else if (item.getItemId() == R.ViewIds.action_search) {
+        }else if (item.getItemId() == R.id.action_search) {
             Intent i = new Intent(DetailAnswer.this,Search.class);
             startActivity(i);
-        }else if (item.getItemId() == R.ViewIds.action_unduh) {
+        }else if (item.getItemId() == R.id.action_unduh) {
             // no action for the download item here
-        }else if (item.getItemId() == R.ViewIds.action_tentang) {
+        }else if (item.getItemId() == R.id.action_tentang) {
             Intent i = new Intent(DetailAnswer.this,Tentang.class);
             startActivity(i);
-        }else if (item.getItemId() == R.ViewIds.action_daftar) {
+        }else if (item.getItemId() == R.id.action_daftar) {
             Intent i = new Intent(DetailAnswer.this,Panduan.class);
             startActivity(i);
         }

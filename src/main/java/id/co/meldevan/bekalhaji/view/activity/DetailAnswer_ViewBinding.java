@@ -36,12 +36,12 @@ public class DetailAnswer_ViewBinding implements Unbinder {
     View view;
     // findRequired* throws if the view is missing or of the wrong type. The quoted text names the
     // field or method in that error.
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
-    target.rvfooter = Utils.findRequiredViewAsType(source, R.ViewIds.rvfooter, "field 'rvfooter'", RecyclerView.class);
-    target.nested_content = Utils.findRequiredViewAsType(source, R.ViewIds.nested_scroll_view, "field 'nested_content'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.backtop, "field 'backtop' and method 'onScroll'");
-    target.backtop = Utils.castView(view, R.ViewIds.backtop, "field 'backtop'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rvfooter = Utils.findRequiredViewAsType(source, R.id.rvfooter, "field 'rvfooter'", RecyclerView.class);
+    target.nested_content = Utils.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'nested_content'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.backtop, "field 'backtop' and method 'onScroll'");
+    target.backtop = Utils.castView(view, R.id.backtop, "field 'backtop'", ImageView.class);
     backtopView = view;
     // A debouncing listener ignores rapid repeat clicks, so one tap triggers a single scroll or a
     // single 2 sp size step.
@@ -51,7 +51,7 @@ public class DetailAnswer_ViewBinding implements Unbinder {
         target.onScroll();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.add, "method 'onClickAdd'");
+    view = Utils.findRequiredView(source, R.id.add, "method 'onClickAdd'");
     // The add and min views have no field on the activity. They are kept here only so unbind() can
     // clear their listeners.
     addView = view;
@@ -61,7 +61,7 @@ public class DetailAnswer_ViewBinding implements Unbinder {
         target.onClickAdd();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.min, "method 'onClickMin'");
+    view = Utils.findRequiredView(source, R.id.min, "method 'onClickMin'");
     minView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

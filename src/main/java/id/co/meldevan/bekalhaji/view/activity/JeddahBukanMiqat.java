@@ -100,7 +100,7 @@ public class JeddahBukanMiqat extends AppCompatActivity implements IteratorGener
      * Untuk Pengaturan toolbar
      * */
     private void initToolbar(String title) {
-        Toolbar toolbar = findViewById(id.co.meldevan.bekalhaji.R.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(id.co.meldevan.bekalhaji.R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(title);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -122,21 +122,21 @@ public class JeddahBukanMiqat extends AppCompatActivity implements IteratorGener
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_home) {
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_home) {
             // Clears the task so HomeActivity becomes its root, then closes this screen.
             Intent i1 = new Intent(this, HomeActivity.class);
             i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i1);
             finish();
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_search) {
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_search) {
             Intent i2 = new Intent(this, Search.class);
             startActivity(i2);
-        }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.ViewIds.action_unduh){
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_tentang) {
+        }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_unduh){
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_tentang) {
             Intent i4 = new Intent(this, Tentang.class);
             startActivity(i4);
-        } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.ViewIds.action_daftar){
+        } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_daftar){
             Intent i5 = new Intent(this,Panduan.class);
             startActivity(i5);
         }

@@ -35,13 +35,13 @@ public class JeddahBukanMiqat_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
-    target.rvfooter = Utils.findRequiredViewAsType(source, R.ViewIds.rvfooter, "field 'rvfooter'", RecyclerView.class);
-    target.nested_content = Utils.findRequiredViewAsType(source, R.ViewIds.nested_scroll_view, "field 'nested_content'", NestedScrollView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rvfooter = Utils.findRequiredViewAsType(source, R.id.rvfooter, "field 'rvfooter'", RecyclerView.class);
+    target.nested_content = Utils.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'nested_content'", NestedScrollView.class);
     // One lookup of backtop serves both the field and the click handler that calls onScroll.
-    view = Utils.findRequiredView(source, R.ViewIds.backtop, "field 'backtop' and method 'onScroll'");
-    target.backtop = Utils.castView(view, R.ViewIds.backtop, "field 'backtop'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.backtop, "field 'backtop' and method 'onScroll'");
+    target.backtop = Utils.castView(view, R.id.backtop, "field 'backtop'", ImageView.class);
     backtopView = view;
     // The debouncing listener ignores further clicks until the main thread re-enables it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class JeddahBukanMiqat_ViewBinding implements Unbinder {
         target.onScroll();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.add, "method 'onClickAdd'");
+    view = Utils.findRequiredView(source, R.id.add, "method 'onClickAdd'");
     addView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class JeddahBukanMiqat_ViewBinding implements Unbinder {
         target.onClickAdd();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.min, "method 'onClickMin'");
+    view = Utils.findRequiredView(source, R.id.min, "method 'onClickMin'");
     minView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,8 +26,8 @@ public class Kabah_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.selengkapnya, "method 'onLengkap'");
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.selengkapnya, "method 'onLengkap'");
     selengkapnyaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -107,7 +107,7 @@ public class Kompas extends AppCompatActivity implements SensorEventListener {
     * Untuk Pengaturan toolbar
     * */
     private void initToolbar() {
-        Toolbar topToolBar = findViewById(id.co.meldevan.bekalhaji.R.ViewIds.toolbar);
+        Toolbar topToolBar = findViewById(id.co.meldevan.bekalhaji.R.id.toolbar);
         setSupportActionBar(topToolBar);
         getSupportActionBar().setTitle("Arah Kiblat");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -130,14 +130,14 @@ public class Kompas extends AppCompatActivity implements SensorEventListener {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-        }  else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_search) {
+        }  else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_search) {
             Intent i2 = new Intent(this, Search.class);
             startActivity(i2);
-        }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.ViewIds.action_unduh){
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_tentang) {
+        }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_unduh){
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_tentang) {
             Intent i4 = new Intent(this, Tentang.class);
             startActivity(i4);
-        } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.ViewIds.action_daftar){
+        } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_daftar){
             Intent i5 = new Intent(this,Panduan.class);
             startActivity(i5);
         }

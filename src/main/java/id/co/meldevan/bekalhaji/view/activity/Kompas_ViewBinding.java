@@ -23,11 +23,11 @@ public class Kompas_ViewBinding implements Unbinder {
   public Kompas_ViewBinding(Kompas target, View source) {
     this.target = target;
 
-    target.tvHeading = Utils.findRequiredViewAsType(source, R.ViewIds.tvHeading, "field 'tvHeading'", TextView.class);
-    target.image = Utils.findRequiredViewAsType(source, R.ViewIds.imageViewCompass, "field 'image'", ImageView.class);
-    target.kabah = Utils.findRequiredViewAsType(source, R.ViewIds.kabah, "field 'kabah'", ImageView.class);
-    target.timezone = Utils.findRequiredViewAsType(source, R.ViewIds.timezone, "field 'timezone'", TextView.class);
-    target.derajat = Utils.findRequiredViewAsType(source, R.ViewIds.derajat, "field 'derajat'", TextView.class);
+    target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tvHeading, "field 'tvHeading'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.imageViewCompass, "field 'image'", ImageView.class);
+    target.kabah = Utils.findRequiredViewAsType(source, R.id.kabah, "field 'kabah'", ImageView.class);
+    target.timezone = Utils.findRequiredViewAsType(source, R.id.timezone, "field 'timezone'", TextView.class);
+    target.derajat = Utils.findRequiredViewAsType(source, R.id.derajat, "field 'derajat'", TextView.class);
   }
 
   @Override

@@ -62,7 +62,7 @@ public class KuburBaqi extends AppCompatActivity {
      * Untuk Pengaturan toolbar
      * */
     private void initToolbar() {
-        Toolbar topToolBar = findViewById(id.co.meldevan.bekalhaji.R.ViewIds.toolbar);
+        Toolbar topToolBar = findViewById(id.co.meldevan.bekalhaji.R.id.toolbar);
         setSupportActionBar(topToolBar);
         getSupportActionBar().setTitle("Kubur Baq'i");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -85,20 +85,20 @@ public class KuburBaqi extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_home) {
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_home) {
             Intent i1 = new Intent(this, HomeActivity.class);
             i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i1);
             finish();
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_search) {
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_search) {
             Intent i2 = new Intent(this, Search.class);
             startActivity(i2);
-        }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.ViewIds.action_unduh){
-        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.ViewIds.action_tentang) {
+        }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_unduh){
+        } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_tentang) {
             Intent i4 = new Intent(this, Tentang.class);
             startActivity(i4);
-        } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.ViewIds.action_daftar){
+        } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_daftar){
             Intent i5 = new Intent(this,Panduan.class);
             startActivity(i5);
         }

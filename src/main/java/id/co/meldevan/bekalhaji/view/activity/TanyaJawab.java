@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class TanyaJawab extends AppCompatActivity implements IteratorGeneral.view{
     PresenterData presenterData;
-    @BindView(R.ViewIds.title) TextView title;
-    @BindView(R.ViewIds.rv) RecyclerView rv;
- @BindView(R.ViewIds.nested_scroll_view) NestedScrollView nested_content;
+    @BindView(R.id.title) TextView title;
+    @BindView(R.id.rv) RecyclerView rv;
+ @BindView(R.id.nested_scroll_view) NestedScrollView nested_content;
  CobaContentAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class TanyaJawab extends AppCompatActivity implements IteratorGeneral.vie
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Tanya & Jawab");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -71,18 +71,18 @@ public class TanyaJawab extends AppCompatActivity implements IteratorGeneral.vie
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId()==android.R.id.home){
             finish();
-        }else if(item.getItemId()==R.ViewIds.action_search){
+        }else if(item.getItemId()==R.id.action_search){
             Intent i = new Intent(this, Search.class);
             startActivity(i);
         }
-        else if(item.getItemId()==R.ViewIds.action_unduh){
+        else if(item.getItemId()==R.id.action_unduh){
 
         }
-        else if(item.getItemId()==R.ViewIds.action_tentang){
+        else if(item.getItemId()==R.id.action_tentang){
             Intent i = new Intent(this, Tentang.class);
             startActivity(i);
         }
-        else if(item.getItemId()==R.ViewIds.action_daftar){
+        else if(item.getItemId()==R.id.action_daftar){
             Intent i = new Intent(this, Panduan.class);
             startActivity(i);
         }

@@ -36,10 +36,10 @@ public class TanyaJawab_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
-    target.nested_content = Utils.findRequiredViewAsType(source, R.ViewIds.nested_scroll_view, "field 'nested_content'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.add, "method 'onClickAdd'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.nested_content = Utils.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'nested_content'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.add, "method 'onClickAdd'");
     addView = view;
     // The debouncing listener ignores further clicks until the current one has been dispatched, so
     // a fast double tap steps the font size only once.
@@ -49,7 +49,7 @@ public class TanyaJawab_ViewBinding implements Unbinder {
         target.onClickAdd();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.min, "method 'onClickMin'");
+    view = Utils.findRequiredView(source, R.id.min, "method 'onClickMin'");
     minView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

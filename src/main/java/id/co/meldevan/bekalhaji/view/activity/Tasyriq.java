@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class Tasyriq extends AppCompatActivity implements IteratorMenu.view{
     PresenterMenu presenterData;
-    @BindView(R.ViewIds.rv) RecyclerView rv;
+    @BindView(R.id.rv) RecyclerView rv;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +39,7 @@ public class Tasyriq extends AppCompatActivity implements IteratorMenu.view{
         presenterData.getMenuTasyriq();
     }
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Hari-hari Tasyriq");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -54,7 +54,7 @@ public class Tasyriq extends AppCompatActivity implements IteratorMenu.view{
         if(item.getItemId()==android.R.id.home){
             finish();
         }
-        else if(item.getItemId()==R.ViewIds.action_home){
+        else if(item.getItemId()==R.id.action_home){
             Intent intent = new Intent(this, HomeActivity.class);
             // NEW_TASK together with CLEAR_TASK empties the task, so HomeActivity becomes the only
             // activity and Back does not return to these screens.
@@ -62,18 +62,18 @@ public class Tasyriq extends AppCompatActivity implements IteratorMenu.view{
                     Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(intent);
             finish(); // call this to finish the current activity
-        }else if(item.getItemId()==R.ViewIds.action_search){
+        }else if(item.getItemId()==R.id.action_search){
             Intent i = new Intent(this, Search.class);
             startActivity(i);
         }
-        else if(item.getItemId()==R.ViewIds.action_unduh){
+        else if(item.getItemId()==R.id.action_unduh){
 
         }
-        else if(item.getItemId()==R.ViewIds.action_tentang){
+        else if(item.getItemId()==R.id.action_tentang){
             Intent i = new Intent(this, Tentang.class);
             startActivity(i);
         }
-        else if(item.getItemId()==R.ViewIds.action_daftar){
+        else if(item.getItemId()==R.id.action_daftar){
             Intent i = new Intent(this, Panduan.class);
             startActivity(i);
         }

@@ -25,7 +25,7 @@ public class Tasyriq_ViewBinding implements Unbinder {
   public Tasyriq_ViewBinding(Tasyriq target, View source) {
     this.target = target;
 
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override

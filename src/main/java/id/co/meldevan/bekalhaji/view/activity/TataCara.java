@@ -49,13 +49,13 @@ public class TataCara extends YouTubeBaseActivity implements
     TinyDb tinyDb;
     private int counter = 0;
     boolean startdownload = false;
-    @BindView(R.ViewIds.title) TextView title;
-    @BindView(R.ViewIds.label) TextView label;
-    @BindView(R.ViewIds.play) ImageView play;
-    @BindView(R.ViewIds.download) ImageView download;
-    @BindView(R.ViewIds.youtube_view) YouTubePlayerView youtube_view;
-    @BindView(R.ViewIds.player) EasyVideoPlayer player;
-    @BindView(R.ViewIds.thumbnail) ImageView thumbnail;
+    @BindView(R.id.title) TextView title;
+    @BindView(R.id.label) TextView label;
+    @BindView(R.id.play) ImageView play;
+    @BindView(R.id.download) ImageView download;
+    @BindView(R.id.youtube_view) YouTubePlayerView youtube_view;
+    @BindView(R.id.player) EasyVideoPlayer player;
+    @BindView(R.id.thumbnail) ImageView thumbnail;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -186,7 +186,7 @@ public class TataCara extends YouTubeBaseActivity implements
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Reads the extra again, so the same non-null requirement applies.
         if(getIntent().getStringExtra("asal").equals("umrah")){
             title.setText("Tata Cara Umroh");
@@ -205,18 +205,18 @@ public class TataCara extends YouTubeBaseActivity implements
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId()==android.R.id.home){
             finish();
-        }else if(item.getItemId()==R.ViewIds.action_search){
+        }else if(item.getItemId()==R.id.action_search){
             Intent i = new Intent(this, Search.class);
             startActivity(i);
         }
-        else if(item.getItemId()==R.ViewIds.action_unduh){
+        else if(item.getItemId()==R.id.action_unduh){
 
         }
-        else if(item.getItemId()==R.ViewIds.action_tentang){
+        else if(item.getItemId()==R.id.action_tentang){
             Intent i = new Intent(this, Tentang.class);
             startActivity(i);
         }
-        else if(item.getItemId()==R.ViewIds.action_daftar){
+        else if(item.getItemId()==R.id.action_daftar){
             Intent i = new Intent(this, Panduan.class);
             startActivity(i);
         }

@@ -29,10 +29,10 @@ public class DoaKuburBaqi_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is absent or the view has another type, so the layout must hold
     // all of them.
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
-    target.rvfooter = Utils.findRequiredViewAsType(source, R.ViewIds.rvfooter, "field 'rvfooter'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.add, "method 'onClickAdd'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rvfooter = Utils.findRequiredViewAsType(source, R.id.rvfooter, "field 'rvfooter'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.add, "method 'onClickAdd'");
     viewAdd = view;
     // The debouncing listener drops a repeat click that arrives before the previous one is
     // handled.
@@ -42,7 +42,7 @@ public class DoaKuburBaqi_ViewBinding implements Unbinder {
         target.onClickAdd();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.min, "method 'onClickMin'");
+    view = Utils.findRequiredView(source, R.id.min, "method 'onClickMin'");
     viewMin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

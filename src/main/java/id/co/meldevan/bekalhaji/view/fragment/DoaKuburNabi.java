@@ -275,8 +275,8 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
             final Image o = items.get(position);
             LayoutInflater inflater = (LayoutInflater) act.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = inflater.inflate(R.layout.item_slider_image, container, false);
-            ImageView image = (ImageView) v.findViewById(R.ViewIds.image);
-            final MaterialRippleLayout lyt_parent = (MaterialRippleLayout) v.findViewById(R.ViewIds.lyt_parent);
+            ImageView image = (ImageView) v.findViewById(R.id.image);
+            final MaterialRippleLayout lyt_parent = (MaterialRippleLayout) v.findViewById(R.id.lyt_parent);
             displayImageOriginal(act, image, o.image);
             lyt_parent.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -27,11 +27,11 @@ public class Kesalahansai_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
-    target.rvfooter = Utils.findRequiredViewAsType(source, R.ViewIds.rvfooter, "field 'rvfooter'", RecyclerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.rvfooter = Utils.findRequiredViewAsType(source, R.id.rvfooter, "field 'rvfooter'", RecyclerView.class);
     // Fails if the id is missing, and the quoted text names the member that required it.
-    view = Utils.findRequiredView(source, R.ViewIds.add, "method 'onClickAdd'");
+    view = Utils.findRequiredView(source, R.id.add, "method 'onClickAdd'");
     addView = view;
     // Taps before the posted re-enable runs are discarded, so a quick double tap changes the size
     // once.
@@ -41,7 +41,7 @@ public class Kesalahansai_ViewBinding implements Unbinder {
         target.onClickAdd();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.min, "method 'onClickMin'");
+    view = Utils.findRequiredView(source, R.id.min, "method 'onClickMin'");
     minView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
