@@ -240,7 +240,8 @@ public class MenuDummy {
 
     public static String[][] tasyriq = new String[][]{
             {"Mabit di mina", String.valueOf(R.drawable.ic_mabit_di_mina)},
-            {"Melempar 3 Jamaroot", String.valueOf(R.drawable.ic_melempar_jamaroot)}
+            {"Melempar 3 Jamaroot", String.valueOf(R.drawable.ic_melempar_jamaroot)},
+            {"Thowaf Wada", String.valueOf(R.drawable.ic_thowaf_wada_icon)}
     };
 
     public static String[][] sai = new String[][]{
@@ -283,5 +284,27 @@ public class MenuDummy {
             {"Buah dan sayuran", String.valueOf(R.drawable.ic_buah_dan_sayuran)},
             {"Haid / Menstruasi", String.valueOf(R.drawable.ic_hadi_menstruasi)},
             {"Referensi", String.valueOf(R.drawable.ic_sunnah_sunnah_icon)}
+    };
+
+    // Fiqih Umroh, Pelaksanaan Haji and Maqom Ibrahim, in the order of their Daftar Isi entries
+    public static String[][] umrah = new String[][]{
+            {"Ihram dan Miqot", String.valueOf(R.drawable.ic_miqot_2_icon)},
+            {"Thowaf", String.valueOf(R.drawable.ic_doa_thowaf)},
+            {"Maqom Ibrahim", String.valueOf(R.drawable.ic_doa_menuju_maqam_ibrahim_icon)},
+            {"Minum Zamzam", String.valueOf(R.drawable.ic_doa_minum_zamzam_icon)},
+            {"Sa'i", String.valueOf(R.drawable.ic_sai_haji)},
+            {"Gundul/Cukur Pendek", String.valueOf(R.drawable.ic_mencukur_menggundul)}
+    };
+    public static String[][] pelaksanaanhaji = new String[][]{
+            {"Hari Tarwiyah", String.valueOf(R.drawable.ic_pelaksanaan_haji_icon)},
+            {"Hari Arofah", String.valueOf(R.drawable.ic_arofah)},
+            {"Hari An-Nahr", String.valueOf(R.drawable.ic_menyembelih_hadyu)},
+            {"Muzdalifah", String.valueOf(R.drawable.ic_muzdalifah_icon)},
+            {"Hari-hari Tasyriq", String.valueOf(R.drawable.ic_mabit_di_mina)}
+    };
+    public static String[][] maqam = new String[][]{
+            {"Muqaddimah", String.valueOf(R.drawable.ic_penjelasan_icon)},
+            {"Apa itu Maqom Ibrahim", String.valueOf(R.drawable.ic_doa_menuju_maqam_ibrahim_icon)},
+            {"Kesalahan-kesalahan", String.valueOf(R.drawable.ic_kesalahan_kesalahan)}
     };
 }

@@ -74,6 +74,15 @@ public class PresenterMenu implements IteratorMenu.presenter {
     public void getDzikirHaji() {
         view.onSuccessMenu(MenuDummy.getListRowMenu(MenuDummy.doahajiumrah));
     }
+    public void getMenuUmrah() {
+        view.onSuccessMenu(MenuDummy.getListRowMenu(MenuDummy.umrah));
+    }
+    public void getMenuPelaksanaan() {
+        view.onSuccessMenu(MenuDummy.getListRowMenu(MenuDummy.pelaksanaanhaji));
+    }
+    public void getMenuMaqam() {
+        view.onSuccessMenu(MenuDummy.getListRowMenu(MenuDummy.maqam));
+    }
     public void getMenuKesehatanHaji() {
         view.onSuccessMenu(MenuDummy.getListRowMenu(MenuDummy.kesehatanhaji));
     }

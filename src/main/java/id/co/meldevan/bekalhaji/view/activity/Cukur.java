@@ -82,7 +82,7 @@ public class Cukur extends AppCompatActivity {
         } else if (item.getItemId() == R.id.action_unduh) {
             // download item has no action here
         } else if (item.getItemId() == R.id.action_tentang) {
-            Intent intent = new Intent(this, Tentang.class);
+            Intent intent = new Intent(this, About.class);
             startActivity(intent);
         } else if (item.getItemId() == R.id.action_daftar) {
             startActivity(new Intent(this, Panduan.class));

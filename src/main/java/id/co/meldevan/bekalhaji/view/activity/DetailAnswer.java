@@ -210,7 +210,7 @@ public class DetailAnswer extends AppCompatActivity implements IteratorGeneral.v
         }else if (item.getItemId() == R.id.action_unduh) {
             // no action for the download item here
         }else if (item.getItemId() == R.id.action_tentang) {
-            Intent i = new Intent(DetailAnswer.this,Tentang.class);
+            Intent i = new Intent(DetailAnswer.this,About.class);
             startActivity(i);
         }else if (item.getItemId() == R.id.action_daftar) {
             Intent i = new Intent(DetailAnswer.this,Panduan.class);

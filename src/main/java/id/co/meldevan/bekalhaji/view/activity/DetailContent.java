@@ -471,7 +471,7 @@ public class DetailContent extends AppCompatActivity implements IteratorGeneral.
 
 
         } else if (item.getItemId() == R.id.action_tentang) {
-            Intent intent = new Intent(DetailContent.this, Tentang.class);
+            Intent intent = new Intent(DetailContent.this, About.class);
             startActivity(intent);
         }else if (item.getItemId() == R.id.action_daftar) {
             Intent intent = new Intent(DetailContent.this, Panduan.class);

@@ -96,7 +96,7 @@ public class DetailDoaUmum extends AppCompatActivity {
         }else if (item.getItemId() == R.id.action_unduh) {
 
         } else if (item.getItemId() == R.id.action_tentang) {
-            Intent intent = new Intent(DetailDoaUmum.this, Tentang.class);
+            Intent intent = new Intent(DetailDoaUmum.this, About.class);
             startActivity(intent);
         } else if (item.getItemId() == R.id.action_daftar) {
             Intent intent = new Intent(DetailDoaUmum.this, Panduan.class);

@@ -161,7 +161,7 @@ public class DetailLarangan extends AppCompatActivity implements IteratorGeneral
         }else if (item.getItemId() == R.id.action_unduh) {
 
         } else if (item.getItemId() == R.id.action_tentang) {
-            Intent intent = new Intent(DetailLarangan.this, Tentang.class);
+            Intent intent = new Intent(DetailLarangan.this, About.class);
             startActivity(intent);
         } else if (item.getItemId() == R.id.action_daftar) {
             Intent intent = new Intent(DetailLarangan.this, Panduan.class);

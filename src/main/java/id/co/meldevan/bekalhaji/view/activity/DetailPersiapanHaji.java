@@ -121,7 +121,7 @@ public class DetailPersiapanHaji extends AppCompatActivity implements IteratorGe
         }else if (item.getItemId() == R.id.action_unduh) {
 
         } else if (item.getItemId() == R.id.action_tentang) {
-            Intent intent = new Intent(DetailPersiapanHaji.this, Tentang.class);
+            Intent intent = new Intent(DetailPersiapanHaji.this, About.class);
             startActivity(intent);
         } else if (item.getItemId() == R.id.action_daftar) {
             Intent intent = new Intent(DetailPersiapanHaji.this, Panduan.class);

@@ -221,7 +221,7 @@ public class DynamycFragment extends AppCompatActivity {
 		}
 
 		if(item.getItemId() == R.id.action_tentang){
-			Intent i = new Intent(this, Tentang.class);
+			Intent i = new Intent(this, About.class);
 			startActivity(i);
 		}
 

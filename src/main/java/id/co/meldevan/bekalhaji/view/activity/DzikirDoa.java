@@ -52,7 +52,7 @@ public class DzikirDoa extends AppCompatActivity {
 		}
 
 		if(item.getItemId() == R.id.action_tentang){
-			Intent i = new Intent(this, Tentang.class);
+			Intent i = new Intent(this, About.class);
 			startActivity(i);
 		}
 

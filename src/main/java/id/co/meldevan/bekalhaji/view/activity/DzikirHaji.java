@@ -224,7 +224,7 @@ public class DzikirHaji extends AppCompatActivity{
             startActivity(new Intent(this, Search.class) );
         }else if(item.getItemId() == R.id.action_unduh){
         }else if(item.getItemId() == R.id.action_tentang){
-            startActivity(new Intent(this, Tentang.class) );
+            startActivity(new Intent(this, About.class) );
         }else if(item.getItemId() == R.id.action_daftar){
             startActivity(new Intent(this, Panduan.class) );
         }

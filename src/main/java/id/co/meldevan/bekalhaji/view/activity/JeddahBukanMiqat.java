@@ -134,7 +134,7 @@ public class JeddahBukanMiqat extends AppCompatActivity implements IteratorGener
             startActivity(i2);
         }else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_unduh){
         } else if (item.getItemId() == id.co.meldevan.bekalhaji.R.id.action_tentang) {
-            Intent i4 = new Intent(this, Tentang.class);
+            Intent i4 = new Intent(this, About.class);
             startActivity(i4);
         } else if(item.getItemId()==id.co.meldevan.bekalhaji.R.id.action_daftar){
             Intent i5 = new Intent(this,Panduan.class);

@@ -78,7 +78,7 @@ public class Panduan extends AppCompatActivity {
         }else if(item.getItemId() == R.id.action_unduh){
             // download action does nothing here
         }else if(item.getItemId() == R.id.action_tentang){
-            startActivity(new Intent(this, Tentang.class));
+            startActivity(new Intent(this, About.class));
         }
 
 

@@ -79,7 +79,7 @@ public class TanyaJawab extends AppCompatActivity implements IteratorGeneral.vie
 
         }
         else if(item.getItemId()==R.id.action_tentang){
-            Intent i = new Intent(this, Tentang.class);
+            Intent i = new Intent(this, About.class);
             startActivity(i);
         }
         else if(item.getItemId()==R.id.action_daftar){

@@ -70,7 +70,7 @@ public class Tasyriq extends AppCompatActivity implements IteratorMenu.view{
 
         }
         else if(item.getItemId()==R.id.action_tentang){
-            Intent i = new Intent(this, Tentang.class);
+            Intent i = new Intent(this, About.class);
             startActivity(i);
         }
         else if(item.getItemId()==R.id.action_daftar){

@@ -213,7 +213,7 @@ public class TataCara extends YouTubeBaseActivity implements
 
         }
         else if(item.getItemId()==R.id.action_tentang){
-            Intent i = new Intent(this, Tentang.class);
+            Intent i = new Intent(this, About.class);
             startActivity(i);
         }
         else if(item.getItemId()==R.id.action_daftar){

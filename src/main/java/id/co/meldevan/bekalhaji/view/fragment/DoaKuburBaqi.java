@@ -44,7 +44,7 @@ public class DoaKuburBaqi extends Fragment implements IteratorGeneral.view {
         // rvfooter.
         ButterKnife.bind(this,view);
         presenterData=new PresenterData(getActivity(),this);
-        presenterData.getDoaBaqi();
+        loadContent();
         // Both lists have nested scrolling turned off so they do not run their own nested scroll
         // inside a scrolling parent.
         rv.setNestedScrollingEnabled(false);
@@ -107,5 +107,12 @@ public class DoaKuburBaqi extends Fragment implements IteratorGeneral.view {
             adapterFooter = new GeneralContentAdapter(getActivity(), Data);
             rvfooter.setAdapter(adapterFooter);
         }
+    }
+
+    /*
+     * Memuat isi halaman; halaman penjelasan yang mewarisi kelas ini memuat isinya sendiri
+     * */
+    protected void loadContent() {
+        presenterData.getDoaBaqi();
     }
 }

@@ -43,7 +43,7 @@ public class DoadariQuran extends Fragment implements IteratorGeneral.view {
         ButterKnife.bind(this, rootView);
         // Created after binding because its callbacks write to rv and rvfooter.
         presenterData = new PresenterData(getActivity(), this);
-        presenterData.getQuranDoaUmum();
+        loadContent();
         // Turned off so scroll gestures go to the enclosing layout instead of being taken by each
         // list.
         rv.setNestedScrollingEnabled(false);
@@ -116,5 +116,12 @@ public class DoadariQuran extends Fragment implements IteratorGeneral.view {
             rvfooter.setAdapter(adapterFooter);
         }
 
+    }
+
+    /*
+     * Memuat isi halaman; halaman penjelasan yang mewarisi kelas ini memuat isinya sendiri
+     * */
+    protected void loadContent() {
+        presenterData.getQuranDoaUmum();
     }
 }
