@@ -54,6 +54,19 @@ public class Screens {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** Lets the main looper run until the requests sent to the server have been answered. */
+    public static void waitForServer() {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

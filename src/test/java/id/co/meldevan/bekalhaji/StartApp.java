@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import id.co.meldevan.bekalhaji.stub.PrayerTimeServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +30,11 @@ import java.nio.file.Files;
 public class StartApp {
     @Test
     public void start() throws IOException {
+        PrayerTimeServer server = PrayerTimeServer.start();
+        server.useForApp();
         Device.at(System.getProperty("place", "jakarta"));
         Activity home = Screens.launch();
+        Screens.waitForServer();
         String text = Screens.text(home);
         System.out.println("==== " + home.getClass().getSimpleName() + " ====\n" + text + "\n====");
         File target = new File("target");
@@ -40,5 +45,6 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(new File(target, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        server.stop();
     }
 }
