@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies that Maven copied to target/aars (and target/test-aars), puts their
-# classes on the class path (target/classes, target/test-classes) and runs Debian's aapt over the
+# classes on the class path (target/classes; target/test-aar-classes, which surefire adds) and runs Debian's aapt over the
 # app's res/ and the AARs' res/ to make R (target/generated-sources/r) and the resource APK that
 # Robolectric loads (target/resources.ap_).
 set -euo pipefail
@@ -22,7 +22,7 @@ unpack() { # aar-dir classes-dir
     done
 }
 unpack "$target/aars" "$target/classes"
-unpack "$target/test-aars" "$target/test-classes"
+unpack "$target/test-aars" "$target/test-aar-classes"
 
 res=(-S "$base/src/main/res")
 packages=()
