@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import id.co.meldevan.bekalhaji.api.ApiClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,10 +58,12 @@ public class Screens {
 
     /** Lets the main looper run until the requests sent to the server have been answered. */
     public static void waitForServer() {
-        for (int i = 0; i < 50; i++) {
-            idle();
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ApiClient.getApiClient().callFactory()).dispatcher();
+        idle();
+        long until = System.currentTimeMillis() + 10000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < until) {
             try {
-                Thread.sleep(100);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
