@@ -1,13 +1,9 @@
 package id.co.meldevan.bekalhaji.view.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
-import id.co.meldevan.bekalhaji.R;
 import id.co.meldevan.bekalhaji.adapter.LaranganAdapter;
-import id.co.meldevan.bekalhaji.iterator.IteratorMenu;
 import id.co.meldevan.bekalhaji.model.ModelMenu;
 import id.co.meldevan.bekalhaji.presenter.PresenterMenu;
 
@@ -17,16 +13,15 @@ import java.util.List;
 /*
  * Larangan-larangan ihram: baris ke-i membuka DetailLarangan dengan "position" i
  * */
-public class LaranganIhram extends ToolbarActivity implements IteratorMenu.view {
-    RecyclerView rv;
+public class LaranganIhram extends MenuListActivity {
+    @Override
+    protected String title() {
+        return "Larangan-larangan";
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-        rv = findViewById(R.id.rv);
-        initToolbar("Larangan-larangan");
-        new PresenterMenu(this, this).getLaranganIhram();
+    protected void load(PresenterMenu presenterMenu) {
+        presenterMenu.getLaranganIhram();
     }
 
     @Override
@@ -35,10 +30,15 @@ public class LaranganIhram extends ToolbarActivity implements IteratorMenu.view 
         rv.setAdapter(new LaranganAdapter(this, list, new LaranganAdapter.MethodCalback() {
             @Override
             public void onClick(List<ModelMenu> folders, int pos) {
-                Intent intent = new Intent(LaranganIhram.this, DetailLarangan.class);
-                intent.putExtra("position", pos);
-                startActivity(intent);
+                onItem(pos);
             }
         }));
+    }
+
+    @Override
+    protected void onItem(int position) {
+        Intent intent = new Intent(this, DetailLarangan.class);
+        intent.putExtra("position", position);
+        startActivity(intent);
     }
 }
