@@ -24,7 +24,6 @@ import java.text.SimpleDateFormat;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.ZoneId;
 import java.time.chrono.HijrahDate;
 import java.time.temporal.ChronoField;
 import java.util.Date;
@@ -42,16 +41,15 @@ import java.util.concurrent.ThreadFactory;
  * server on 127.0.0.1 that answers the one request the app makes,
  * {@code GET /calendar?latitude=..&longitude=..&method=99|4&methodSettings=a,b,c&month=1..12&year=yyyy},
  * with a month of prayer times in the JSON shape the app reads
- * ({@code {"code":200,"status":"OK","data":[{"timings":{..},"date":{"gregorian":{..},"hijri":{..}}}, ..]}}).
+ * ({@code {"code":200,"status":"OK","data":[{"timings":{..},"date":{"hijri":{..}}}, ..]}}).
  *
  * <p>Nothing is canned: every time is computed from the query with the adhan library (Shafi Asr).
  * Method 4 is Umm al-Qura (Fajr 18.5°, Isha 90 min after Maghrib, 120 min in Ramadan); method 99 is
  * custom, from methodSettings "a,b,c": Fajr at a° below the horizon, Maghrib at sunset + b minutes,
- * Isha at c° (or, when c is written "N min", N minutes after Maghrib). For method 4 methodSettings
- * is ignored. Times are "HH:mm" (24 h) in the JVM's default time zone, read at each request, or in
- * the zone named by the optional {@code timezonestring} query parameter (an IANA id). Hijri dates
- * come from {@link HijrahDate}. A request it cannot answer gets 400 (404 for another path, 405 for
- * another HTTP method) with {@code {"code":..,"status":..,"data":"<reason>"}}.
+ * Isha at c°. For method 4 methodSettings is ignored. Times are "HH:mm" (24 h) in the JVM's default
+ * time zone (the device's, under Robolectric), read at each request. Hijri dates come from
+ * {@link HijrahDate}. A request it cannot answer gets 400 (404 for another path) with
+ * {@code {"code":..,"status":..,"data":"<reason>"}}.
  *
  * <p>Use: {@code PrayerTimeServer s = PrayerTimeServer.start(); s.useForApp(); ... s.stop();}
  * {@link #useForApp()} sets the system property {@value #URL_PROPERTY}, which the app's ApiClient
@@ -69,12 +67,6 @@ public final class PrayerTimeServer {
     /** Monday .. Sunday. */
     private static final String[] HIJRI_WEEKDAYS = {
             "Al Athnayn", "Al Thalaata", "Al Arbiaa", "Al Khamees", "Al Juma'a", "Al Sabt", "Al Ahad"};
-    private static final String[] GREGORIAN_MONTHS = {
-            "January", "February", "March", "April", "May", "June", "July", "August", "September",
-            "October", "November", "December"};
-    /** Monday .. Sunday. */
-    private static final String[] GREGORIAN_WEEKDAYS = {
-            "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -200,14 +192,10 @@ public final class PrayerTimeServer {
             }
             byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            if ("HEAD".equalsIgnoreCase(exchange.getRequestMethod())) {
-                exchange.sendResponseHeaders(code, -1);
-            } else {
-                exchange.sendResponseHeaders(code, bytes.length);
-                OutputStream out = exchange.getResponseBody();
-                out.write(bytes);
-                out.close();
-            }
+            exchange.sendResponseHeaders(code, bytes.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(bytes);
+            out.close();
         } finally {
             exchange.close();
         }
@@ -226,10 +214,6 @@ public final class PrayerTimeServer {
         if (!"/calendar".equals(path) && !"/calendar/".equals(path)) {
             throw new Refusal(404, "NOT_FOUND", "No such endpoint: " + path);
         }
-        String verb = exchange.getRequestMethod();
-        if (!"GET".equalsIgnoreCase(verb) && !"HEAD".equalsIgnoreCase(verb)) {
-            throw new Refusal(405, "METHOD_NOT_ALLOWED", "Only GET is supported, not " + verb);
-        }
         Map<String, String> q = parseQuery(exchange.getRequestURI().getRawQuery());
 
         double latitude = parseCoordinate(q, "latitude", 90);
@@ -247,7 +231,7 @@ public final class PrayerTimeServer {
             throw badRequest("Unsupported method " + method + ": only 4 (Umm al-Qura) and 99 (custom) are served here.");
         }
         Custom custom = method == 99 ? parseMethodSettings(q.get("methodsettings")) : null;
-        TimeZone zone = parseZone(q.get("timezonestring"));
+        TimeZone zone = TimeZone.getDefault();
 
         YearMonth ym = YearMonth.of(year, month);
         SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm", Locale.US);
@@ -288,26 +272,9 @@ public final class PrayerTimeServer {
             JsonObject entry = new JsonObject();
             entry.add("timings", timings);
             JsonObject dates = new JsonObject();
-            dates.add("gregorian", gregorian(date));
             dates.add("hijri", hijri(hijrah, date));
             entry.add("date", dates);
             data.add(entry);
-        }
-
-        JsonObject meta = new JsonObject();
-        meta.addProperty("latitude", latitude);
-        meta.addProperty("longitude", longitude);
-        meta.addProperty("timezone", zone.getID());
-        JsonObject methodInfo = new JsonObject();
-        methodInfo.addProperty("id", method);
-        methodInfo.addProperty("name", custom == null ? "Umm Al-Qura University, Makkah" : "Custom");
-        if (custom != null) {
-            methodInfo.addProperty("settings", custom.text);
-        }
-        meta.add("method", methodInfo);
-        meta.addProperty("school", "STANDARD");
-        for (int i = 0; i < data.size(); i++) {
-            data.get(i).getAsJsonObject().add("meta", meta);
         }
 
         JsonObject o = new JsonObject();
@@ -321,34 +288,15 @@ public final class PrayerTimeServer {
         return d == null ? "--:--" : f.format(d);
     }
 
-    private static JsonObject gregorian(LocalDate date) {
-        JsonObject g = new JsonObject();
-        g.addProperty("date", String.format(Locale.US, "%02d-%02d-%04d",
-                date.getDayOfMonth(), date.getMonthValue(), date.getYear()));
-        g.addProperty("format", "DD-MM-YYYY");
-        g.addProperty("day", String.format(Locale.US, "%02d", date.getDayOfMonth()));
-        g.add("weekday", en(GREGORIAN_WEEKDAYS[date.getDayOfWeek().getValue() - 1]));
-        JsonObject m = en(GREGORIAN_MONTHS[date.getMonthValue() - 1]);
-        m.addProperty("number", date.getMonthValue());
-        g.add("month", m);
-        g.addProperty("year", String.valueOf(date.getYear()));
-        return g;
-    }
-
     private static JsonObject hijri(HijrahDate hijrah, LocalDate date) {
         int d = hijrah.get(ChronoField.DAY_OF_MONTH);
         int m = hijrah.get(ChronoField.MONTH_OF_YEAR);
         int y = hijrah.get(ChronoField.YEAR);
         JsonObject h = new JsonObject();
-        h.addProperty("date", String.format(Locale.US, "%02d-%02d-%04d", d, m, y));
-        h.addProperty("format", "DD-MM-YYYY");
         h.addProperty("day", String.format(Locale.US, "%02d", d));
         h.add("weekday", en(HIJRI_WEEKDAYS[date.getDayOfWeek().getValue() - 1]));
-        JsonObject month = en(HIJRI_MONTHS[m - 1]);
-        month.addProperty("number", m);
-        h.add("month", month);
+        h.add("month", en(HIJRI_MONTHS[m - 1]));
         h.addProperty("year", String.valueOf(y));
-        h.addProperty("designation", "AH");
         return h;
     }
 
@@ -420,74 +368,35 @@ public final class PrayerTimeServer {
         }
     }
 
-    private static TimeZone parseZone(String id) throws Refusal {
-        if (id == null || id.trim().isEmpty()) {
-            return TimeZone.getDefault();
-        }
-        try {
-            return TimeZone.getTimeZone(ZoneId.of(id.trim()));
-        } catch (DateTimeException e) {
-            throw badRequest("Unknown timezonestring \"" + id + "\".");
-        }
-    }
-
-    /** Method 99's settings "fajrAngle,maghribMinutes,ishaAngle|ishaMinutes min". */
+    /** Method 99's settings "fajrAngle,maghribMinutes,ishaAngle". */
     private static final class Custom {
-        final String text;
         final double fajrAngle;
         final int maghribMinutes;
         final double ishaAngle;
-        final Integer ishaInterval;
 
-        Custom(String text, double fajrAngle, int maghribMinutes, double ishaAngle, Integer ishaInterval) {
-            this.text = text;
+        Custom(double fajrAngle, int maghribMinutes, double ishaAngle) {
             this.fajrAngle = fajrAngle;
             this.maghribMinutes = maghribMinutes;
             this.ishaAngle = ishaAngle;
-            this.ishaInterval = ishaInterval;
         }
 
         CalculationParameters parameters() {
-            CalculationParameters p = ishaInterval != null
-                    ? new CalculationParameters(fajrAngle, ishaInterval.intValue(), CalculationMethod.OTHER)
-                    : new CalculationParameters(fajrAngle, ishaAngle, CalculationMethod.OTHER);
+            CalculationParameters p = new CalculationParameters(fajrAngle, ishaAngle, CalculationMethod.OTHER);
             p.adjustments.maghrib = maghribMinutes;
             return p;
         }
     }
 
     private static Custom parseMethodSettings(String s) throws Refusal {
-        if (s == null || s.trim().isEmpty()) {
-            throw badRequest("Method 99 needs methodSettings \"fajrAngle,maghribMinutes,ishaAngle\".");
-        }
-        String[] parts = s.split(",", -1);
-        if (parts.length != 3) {
-            throw badRequest("methodSettings must have three comma-separated values, not \"" + s + "\".");
-        }
+        String[] parts = s == null ? new String[0] : s.split(",", -1);
         try {
-            double fajr = angle(parts[0].trim());
-            String m = stripMin(parts[1].trim());
-            int maghrib = "null".equalsIgnoreCase(m) ? 0 : Integer.parseInt(m);
-            if (Math.abs(maghrib) > 180) {
-                throw new NumberFormatException(m);
+            if (parts.length != 3) {
+                throw new NumberFormatException();
             }
-            String isha = parts[2].trim();
-            if (isha.toLowerCase(Locale.ROOT).endsWith("min")) {
-                int interval = Integer.parseInt(stripMin(isha));
-                if (interval < 0 || interval > 600) {
-                    throw new NumberFormatException();
-                }
-                return new Custom(s, fajr, maghrib, 0, interval);
-            }
-            return new Custom(s, fajr, maghrib, angle(isha), null);
+            return new Custom(angle(parts[0].trim()), Integer.parseInt(parts[1].trim()), angle(parts[2].trim()));
         } catch (NumberFormatException e) {
-            throw badRequest("Bad methodSettings \"" + s + "\": expected e.g. \"20,0,18\" or \"18.5,0,90 min\".");
+            throw badRequest("Method 99 needs methodSettings \"fajrAngle,maghribMinutes,ishaAngle\", e.g. \"20,0,18\", not \"" + s + "\".");
         }
-    }
-
-    private static String stripMin(String s) {
-        String lower = s.toLowerCase(Locale.ROOT);
-        return lower.endsWith("min") ? s.substring(0, s.length() - 3).trim() : s;
     }
 
     private static double angle(String s) {
