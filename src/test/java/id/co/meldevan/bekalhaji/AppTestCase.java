@@ -5,11 +5,14 @@ import android.preference.PreferenceManager;
 
 import id.co.meldevan.bekalhaji.stub.PrayerTimeServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -28,6 +31,9 @@ public abstract class AppTestCase {
         server.useForApp();
         app = RuntimeEnvironment.getApplication();
         Device.at("jakarta");
+        // ButterKnife's click guard is shared by the app; a tap at the end of the previous test
+        // must not swallow this test's first tap.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
