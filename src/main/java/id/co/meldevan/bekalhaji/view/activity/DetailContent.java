@@ -187,6 +187,8 @@ public class DetailContent extends AppCompatActivity implements IteratorGeneral.
             presenterData.getSyadzarwan();
         }else if (getIntent().getStringExtra("asal").equals("mizab")) {
             presenterData.getMizab();
+        }else if (getIntent().getStringExtra("asal").equals("multazam")) {
+            presenterData.getMultazam();
         }else if (getIntent().getStringExtra("asal").equals("faedahdzikir")) {
             presenterData.getFaedahDzikir();
         }else if (getIntent().getStringExtra("asal").equals("motivasi")) {
