@@ -433,10 +433,8 @@ public class DetailContent extends AppCompatActivity implements IteratorGeneral.
     @OnClick(R.id.backtop)
     protected void onScroll() {
         // smoothScrollTo returns the outer page to the top, and rv is also reset to its first row.
-        // arrowScroll(33) passes the value of View.FOCUS_UP.
         nested_content.smoothScrollTo(0, 0);
         rv.scrollToPosition(0);
-        nested_content.arrowScroll(33);
     }
 
     private void initToolbar(String title) {

@@ -135,7 +135,6 @@ public class DetailLarangan extends AppCompatActivity implements IteratorGeneral
         // Scrolls the outer view and resets the list so the title is back in view.
         nested_content.smoothScrollTo(0, 0);
         rv.scrollToPosition(0);
-        nested_content.arrowScroll(View.FOCUS_UP);
     }
 
     @Override

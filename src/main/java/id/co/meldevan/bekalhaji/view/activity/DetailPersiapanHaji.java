@@ -30,8 +30,8 @@ import id.co.meldevan.bekalhaji.presenter.PresenterData;
 import java.util.List;
 
 /**
- * Hajj preparation page. Content arrives through onSucesData and onDataFooter, and the font
- * buttons resize the title and the main list.
+ * Hajj preparation topic opened from Search: it hands its "position" (the topic, 0-11) on to
+ * DynamycFragment, which shows the topic's pages, and closes.
  */
 public class DetailPersiapanHaji extends AppCompatActivity implements IteratorGeneral.view {
 
@@ -61,6 +61,9 @@ public class DetailPersiapanHaji extends AppCompatActivity implements IteratorGe
         ButterKnife.bind(this);
 
         position = getIntent().getIntExtra("position", 0);
+        // The topic is read in DynamycFragment, as from Panduan and the Persiapan grid.
+        startActivity(new Intent(this, DynamycFragment.class).putExtra("position", position));
+        finish();
         presenterData = new PresenterData(this, this);
 
         // The lists scroll with the outer NestedScrollView rather than on their own.

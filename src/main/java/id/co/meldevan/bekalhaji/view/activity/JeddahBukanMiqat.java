@@ -93,7 +93,6 @@ public class JeddahBukanMiqat extends AppCompatActivity implements IteratorGener
     protected void onScroll() {
         nested_content.smoothScrollTo(0, 0);
         rv.scrollToPosition(0);
-        nested_content.arrowScroll(View.FOCUS_UP);
     }
 
     /*
