@@ -177,7 +177,6 @@ public class DetailAnswer extends AppCompatActivity implements IteratorGeneral.v
     protected void onScroll(){
         nested_content.smoothScrollTo(0,0);
         rv.scrollToPosition(0);
-        nested_content.arrowScroll(View.FOCUS_UP);
     }
 
     private void initToolbar(String title) {
