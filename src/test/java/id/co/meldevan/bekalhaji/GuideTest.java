@@ -1,6 +1,7 @@
 package id.co.meldevan.bekalhaji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -390,7 +391,7 @@ public class GuideTest extends AppTestCase {
     }
 
     @Test
-    public void readingAPageShowsTextAndFootnotesBackToTopAndTheSlider() {
+    public void readingAPageShowsTextAndFootnotesBackToTopAndTheSlider() throws InterruptedException {
         // the device is held as a touch screen, so focus does not move with the scroll
         ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
         Activity arofah = tap(tapInTab(fromHome(2), 0, 3), 1);
@@ -414,8 +415,15 @@ public class GuideTest extends AppTestCase {
 
         Screens.tapRow(tree(panduan), row(panduan, "Lokasi Ziaroh & Bersejarah", 0));
         Activity hira = Screens.start(entry(panduan, "Gua Hira", 0));
+        assertEquals(0, hira.findViewById(R.id.nested_scroll_view).getScrollY());
         assertEquals(View.VISIBLE, hira.findViewById(R.id.slider).getVisibility());
         ViewPager slides = (ViewPager) hira.findViewById(R.id.pager);
+        ImageView picture = (ImageView) slides.getChildAt(0).findViewById(R.id.image);
+        for (long until = System.currentTimeMillis() + 10000; picture.getDrawable() == null && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+            Screens.idle();
+        }
+        assertNotNull(picture.getDrawable());
         LinearLayout dots = (LinearLayout) hira.findViewById(R.id.layout_dots);
         String[] names = {"Gua Hiro", "Jabal Nuur", "Puncak Jabal Nuur"};
         for (int i = 0; i < 4; i++) {

@@ -16,6 +16,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -26,6 +27,9 @@ import android.os.Looper;
 import android.os.ResultReceiver;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import id.co.meldevan.bekalhaji.helper.TinyDb;
@@ -146,9 +150,10 @@ public class HomeTest extends AppTestCase {
         for (String[] place : places) {
             clearStore();
             Device.at(place[0]);
-            Screens.launch();
+            Activity first = Screens.launch();
             Screens.waitForServer();
             runAddressLookup();
+            assertEquals(place[1], text(first, R.id.lokasi));
             Activity home = Screens.launch();
             assertEquals(place[1], text(home, R.id.lokasi));
             tab(home, 1);
@@ -172,15 +177,38 @@ public class HomeTest extends AppTestCase {
                         .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION))
                         .setValues(new float[]{heading, 0, 0}).build());
                 assertEquals("Heading " + Math.round(heading) + ".0\u00b0", text(kompas, R.id.tvHeading));
+                // the Ka'bah marker comes to rest at the qibla, the bearing past the dial's heading
+                assertEquals(degrees(bearing(kompas) - Math.round(heading)), restingAngle(kompas.findViewById(R.id.kabah)), 0.01);
             }
             String qibla = text(kompas, R.id.derajat);
-            double shown = Double.parseDouble(qibla.replace("Kiblat ", "").replace("\u00b0 dari Utara", "").replace(',', '.'));
-            assertEquals(bearingToKaaba(place[0], place[1]), shown, 0.05);
+            assertEquals(bearingToKaaba(place[0], place[1]), bearing(kompas), 0.05);
             Activity kiblat = tab(Screens.launch(), 2);
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION)).setValues(new float[]{90, 0, 0}).build());
             assertEquals(qibla, text(kiblat, R.id.derajat));
+            assertEquals(degrees(bearing(kiblat) - 90), restingAngle(kiblat.findViewById(R.id.kabah)), 0.01);
         }
+    }
+
+    /** The qibla bearing a compass screen shows, "Kiblat 295.16° dari Utara". */
+    private static double bearing(Activity compass) {
+        return Double.parseDouble(text(compass, R.id.derajat).replace("Kiblat ", "").replace("\u00b0 dari Utara", "").replace(',', '.'));
+    }
+
+    private static double degrees(double angle) {
+        return (angle % 360 + 360) % 360;
+    }
+
+    /** The angle at which a view's rotation animation ends and, filled after, rests. */
+    private static double restingAngle(View view) {
+        Animation turn = view.getAnimation();
+        turn.initialize(view.getWidth(), view.getHeight(), view.getWidth(), view.getHeight());
+        turn.setStartTime(0);
+        Transformation end = new Transformation();
+        turn.getTransformation(turn.getDuration(), end);
+        float[] m = new float[9];
+        end.getMatrix().getValues(m);
+        return degrees(Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])));
     }
 
     /** Initial great-circle bearing from a place to the Ka'bah, degrees from north. */
@@ -210,7 +238,7 @@ public class HomeTest extends AppTestCase {
         Screens.waitForServer();
         runAddressLookup();
         assertFalse(jakartaFajr.equals(timings(today(stored()))[0]));
-        assertEquals(" Al Haram", text(Screens.launch(), R.id.lokasi));
+        assertEquals(" Al Haram", text(renewed, R.id.lokasi));
     }
 
     @Test

@@ -164,7 +164,7 @@ public class Kompas extends AppCompatActivity implements SensorEventListener {
                 0.5f);
         RotateAnimation kiblat = new RotateAnimation(
                 kiblatDegree,
-                angel,
+                -(float) (heading - QiblaCount(gps.getLongitude(), gps.getLatitude())),
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
@@ -182,8 +182,8 @@ public class Kompas extends AppCompatActivity implements SensorEventListener {
         kabah.startAnimation(kiblat);
 
         currentDegree = angel;
-        // Stored after the animations start, so it becomes the kabah animation's start angle on
-        // the next event. Example: heading 30 and bearing 295 give -(30 - 295) = 265.
+        // The kabah animation's end angle, stored so it becomes its start angle on the next
+        // event. Example: heading 30 and bearing 295 give -(30 - 295) = 265.
         kiblatDegree = -(float) (heading - QiblaCount(gps.getLongitude(), gps.getLatitude()));
 
         DecimalFormat df = new DecimalFormat("#0.00");

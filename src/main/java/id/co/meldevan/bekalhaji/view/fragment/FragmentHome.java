@@ -227,10 +227,12 @@ public class FragmentHome extends Fragment implements IteratorPray.view,Iterator
 
         @Override
         protected void onReceiveResult(int resultCode, Bundle resultData) {
-            // resultCode is not checked, so whatever string comes back is stored. It is read into
-            // the label only on the next onCreateView.
+            // resultCode is not checked, so whatever string comes back is stored and shown in the
+            // label by the same rule as onCreateView.
             mAddressOutput = resultData.getString("id.co.meldevan.bekalhaji.RESULT_DATA_KEY");
             tinyDb.putString("lokasi", mAddressOutput);
+            String lokAry[] = mAddressOutput.split(",");
+            if (lokAry.length > 2) lokasi.setText(lokAry[lokAry.length - 3]);
             // This stays true, so every later getAddress call starts another lookup.
             mAddressRequested = true;
 

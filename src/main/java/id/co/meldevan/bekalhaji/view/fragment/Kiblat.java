@@ -122,7 +122,7 @@ public class Kiblat extends Fragment implements SensorEventListener {
         // continues turning from where it stopped.
         RotateAnimation rotate = new RotateAnimation(
                 kiblatDegree,
-                -degree,
+                -(float)(degree - QiblaCount(gps.getLongitude(), gps.getLatitude())),
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
@@ -138,8 +138,8 @@ public class Kiblat extends Fragment implements SensorEventListener {
         image.startAnimation(ra);
         kabah.startAnimation(rotate);
         currentDegree = -degree;
-        // Stores the start angle for the next Kaaba turn: bearing minus heading. For example,
-        // heading 90 and bearing 295 give 205.
+        // The Kaaba turn's end angle, bearing minus heading, stored as the next turn's start. For
+        // example, heading 90 and bearing 295 give 205.
         kiblatDegree = -(float)(degree - QiblaCount(gps.getLongitude(), gps.getLatitude()));
 
         // "#0.00" always prints two decimals and at least one integer digit. For example, 5.1
