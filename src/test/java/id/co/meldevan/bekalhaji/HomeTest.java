@@ -2,13 +2,11 @@ package id.co.meldevan.bekalhaji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
@@ -36,7 +34,6 @@ import id.co.meldevan.bekalhaji.helper.TinyDb;
 import id.co.meldevan.bekalhaji.iterator.IteratorPray;
 import id.co.meldevan.bekalhaji.model.PrayTime;
 import id.co.meldevan.bekalhaji.presenter.PresenterPray;
-import id.co.meldevan.bekalhaji.service.FetchAddressIntentService;
 import id.co.meldevan.bekalhaji.service.MyJobScheduler;
 import id.co.meldevan.bekalhaji.view.activity.HomeActivity;
 import id.co.meldevan.bekalhaji.view.activity.Kompas;
@@ -79,14 +76,6 @@ public class HomeTest extends AppTestCase {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the address lookup that the screen asked the system to start. */
-    private void runAddressLookup() {
-        Intent intent = shadowOf((Application) app).getNextStartedService();
-        assertNotNull("no address lookup was started", intent);
-        Robolectric.buildIntentService(FetchAddressIntentService.class, intent).handleIntent();
-        Screens.idle();
     }
 
     private Activity tab(Activity home, int tab) {
@@ -152,7 +141,7 @@ public class HomeTest extends AppTestCase {
             Device.at(place[0]);
             Activity first = Screens.launch();
             Screens.waitForServer();
-            runAddressLookup();
+            Screens.runAddressLookup();
             assertEquals(place[1], text(first, R.id.lokasi));
             Activity home = Screens.launch();
             assertEquals(place[1], text(home, R.id.lokasi));
@@ -223,7 +212,7 @@ public class HomeTest extends AppTestCase {
     public void settingLokasiRenewsPlaceAndTimesForWhereTheDeviceIsNow() {
         Screens.launch();
         Screens.waitForServer();
-        runAddressLookup();
+        Screens.runAddressLookup();
         String jakartaFajr = timings(today(stored()))[0];
         Activity home = Screens.launch();
         home.findViewById(R.id.setting).performClick();
@@ -236,7 +225,7 @@ public class HomeTest extends AppTestCase {
         assertTrue(setting.isFinishing());
         Activity renewed = Screens.start(again);
         Screens.waitForServer();
-        runAddressLookup();
+        Screens.runAddressLookup();
         assertFalse(jakartaFajr.equals(timings(today(stored()))[0]));
         assertEquals(" Al Haram", text(renewed, R.id.lokasi));
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import id.co.meldevan.bekalhaji.api.ApiClient;
+import id.co.meldevan.bekalhaji.service.FetchAddressIntentService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,6 +69,16 @@ public class Screens {
                 throw new AssertionError(e);
             }
         }
+        idle();
+    }
+
+    /** Runs the address lookup that a screen asked the system to start, as the device runs it. */
+    public static void runAddressLookup() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (intent == null) {
+            throw new AssertionError("no address lookup was started");
+        }
+        Robolectric.buildIntentService(FetchAddressIntentService.class, intent).handleIntent();
         idle();
     }
 

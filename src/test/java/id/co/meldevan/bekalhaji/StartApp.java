@@ -1,21 +1,15 @@
 package id.co.meldevan.bekalhaji;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import id.co.meldevan.bekalhaji.service.FetchAddressIntentService;
 import id.co.meldevan.bekalhaji.stub.PrayerTimeServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -40,10 +34,7 @@ public class StartApp {
         Device.at(System.getProperty("place", "jakarta"));
         Activity home = Screens.launch();
         Screens.waitForServer();
-        // the address lookup the home screen asks for, run as the device runs a started service
-        Intent lookup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildIntentService(FetchAddressIntentService.class, lookup).handleIntent();
-        Screens.idle();
+        Screens.runAddressLookup();
         String text = Screens.text(home);
         System.out.println("==== " + home.getClass().getSimpleName() + " ====\n" + text + "\n====");
         File target = new File("target");
