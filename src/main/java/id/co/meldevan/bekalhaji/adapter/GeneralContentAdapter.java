@@ -265,11 +265,15 @@ public class GeneralContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public class ImageViewHolder extends RecyclerView.ViewHolder {
         PhotoView image;
+        int defaultWidth;
+        int defaultHeight;
 
 
         public ImageViewHolder(View view) {
             super(view);
             image = (PhotoView) view.findViewById(R.id.image);
+            defaultWidth = image.getLayoutParams().width;
+            defaultHeight = image.getLayoutParams().height;
         }
 
 
@@ -278,7 +282,7 @@ public class GeneralContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // NumberFormatException while binding.
             image.setImageResource(Integer.parseInt(list.get(position).getContentreguler()));
             // 111 forces a fixed 1000 x 260 pixel box. Any other non-zero value is the height in
-            // pixels. With 0, the layout params are left untouched.
+            // pixels. With 0, the layout's original size is used.
             if (list.get(position).getFontsize() == 111) {
                 image.getLayoutParams().height = 260;
                 image.getLayoutParams().width = 1000;
@@ -286,7 +290,12 @@ public class GeneralContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // take effect.
                 image.requestLayout();
             } else if (list.get(position).getFontsize() != 0) {
+                image.getLayoutParams().width = defaultWidth;
                 image.getLayoutParams().height = list.get(position).getFontsize();
+                image.requestLayout();
+            } else {
+                image.getLayoutParams().width = defaultWidth;
+                image.getLayoutParams().height = defaultHeight;
                 image.requestLayout();
             }
         }
