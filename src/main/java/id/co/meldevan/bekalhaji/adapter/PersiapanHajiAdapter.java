@@ -51,15 +51,21 @@ public class PersiapanHajiAdapter extends RecyclerView.Adapter<PersiapanHajiAdap
         // lose any weight or margins from the layout and wrap their content.
         if (position == 3 || position == 4 || position == 5){
             holder.title.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        } else {
+            holder.title.setLayoutParams(holder.titleParams);
         }
 
         // Positions 0 to 2 show the top border, and positions 9 to 11 show the bottom border.
         if (position == 0 || position == 1 || position == 2){
             holder.batasatas.setVisibility(View.VISIBLE);
+        } else {
+            holder.batasatas.setVisibility(holder.batasatasVisibility);
         }
 
         if (position == 9 || position == 10 || position == 11){
             holder.batasbawah.setVisibility(View.VISIBLE);
+        } else {
+            holder.batasbawah.setVisibility(holder.batasbawahVisibility);
         }
     }
 
@@ -74,10 +80,16 @@ public class PersiapanHajiAdapter extends RecyclerView.Adapter<PersiapanHajiAdap
         ImageView image;
         ImageView batasatas;
         ImageView batasbawah;
+        ViewGroup.LayoutParams titleParams;
+        int batasatasVisibility;
+        int batasbawahVisibility;
 
         public MenuViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            titleParams = title.getLayoutParams();
+            batasatasVisibility = batasatas.getVisibility();
+            batasbawahVisibility = batasbawah.getVisibility();
             parent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
