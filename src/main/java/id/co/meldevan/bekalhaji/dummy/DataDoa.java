@@ -238,7 +238,7 @@ public class DataDoa {
     public static String[][] doamelemparjamaroot =
             {
                     {"1", "Bertakbir setiap melempar Jamarot","16","&nbsp;&nbsp;&nbsp;"},
-                    {"2", "<p>Rasulullah Shallallahu'alaihi wasallam bertakbir pada setiap melempar tiga Jumrah dengan batu kecil, kemudian beliau maju dan berdiri untuk berdoa dengan menghadap kiblat dan mengangkat kedua tangannya setelah melempar Jumrah yang pertama dan kedua. Adapun untuk Jumrah Aqabah, beliau melempar dan bertakbir, dan beliau tidak berdiri di situ, tapi langsung pergi (tidak berdoa) <font color=#21c65b><strong><sup>(11)</sup></strong></font></p>","14","&nbsp;&nbsp;&nbsp;"}
+                    {"2", "<p>Rasulullah Shallallahu'alaihi wasallam bertakbir pada setiap melempar tiga Jumrah dengan batu kecil, kemudian beliau maju dan berdiri untuk berdoa dengan menghadap kiblat dan mengangkat kedua tangannya setelah melempar Jumrah yang pertama dan kedua. Adapun untuk Jumrah Aqabah, beliau melempar dan bertakbir, dan beliau tidak berdiri di situ, tapi langsung pergi (tidak berdoa) <font color=#21c65b><strong><sup>(1)</sup></strong></font></p>","14","&nbsp;&nbsp;&nbsp;"}
             };
     /**
      * This single note row goes with doamelemparjamaroot. Its leading "<br>" separates it from the
