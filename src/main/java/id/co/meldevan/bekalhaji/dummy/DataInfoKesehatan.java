@@ -21,7 +21,7 @@ public class DataInfoKesehatan {
             {"5", "<strong>Suhu udara</strong>", "14", "1."},
             {"5", "Indonesia (Ideal) : Tropis<br>Arab Saudi : Panas/ dingin ekstrim<br>Risiko kesehatan: <strong>Gangguan adaptasi suhu udara</strong>", "14", "&nbsp;&nbsp;&nbsp;"},
             {"5", "<strong>Sosial budaya</strong>", "14", "2."},
-            {"5", "Indonesia (Ideal) : Nasional Indonesia<br>Arab Saudi : Internasional/ multi budaya<br>Risiko kesehatan:<strong> Stres</srong>", "14", "&nbsp;&nbsp;&nbsp;"},
+            {"5", "Indonesia (Ideal) : Nasional Indonesia<br>Arab Saudi : Internasional/ multi budaya<br>Risiko kesehatan:<strong> Stres</strong>", "14", "&nbsp;&nbsp;&nbsp;"},
             {"5", "<strong>Tempat tinggal</strong>", "14", "3."},
             {"5", "Indonesia (Ideal) : Nyaman di rumah sendiri<br>Arab Saudi : Hotel/ pondokan/ berpindah-pindah<br>Risiko kesehatan: <strong>Kelelahan</strong>", "14", "&nbsp;&nbsp;&nbsp;"},
             {"5", "<strong>Aktifitas</strong>", "14", "4."},
@@ -163,7 +163,7 @@ public class DataInfoKesehatan {
                     "14","&bull;"},
             {"11","Bila menderita penyakit tertentu yang membutuhkan pengobatan terus menerus seperti hipertensi, diabetes, siapkan obat untuk penyakit tersebut sejumlah kebutuhan selama perjalanan haji",
                     "14","&bull;"},
-            {"5", "<strong>Bawa obat pribadi yang diperlukan</strong>", "14","7."},
+            {"5", "<strong>Sengatan dingin</strong>", "14","7."},
             {"11","Sengatan dingin dapat mengganggu tubuh mulai ringan sampai berat dengan tanda tanda " +
                     "Kulit gatal, menggigil, gigi gemeretak, rasa kaku, kram, kaku otot, mati rasa, sulit konsentrasi, bicara tidak jelas, sudah bernafas, kesadaran menurun",
                     "14","&bull;"},
