@@ -112,7 +112,7 @@ public class DataPersiapanHaji {
     public static String[][] KeutamaanHaji10= {
             new String[]{"2","<strong>Keempat</strong> : Haji merupakan jihad bagi kaum wanita. <br>'Āisyah radhiyallāhu Ta'āla 'anhā (ummul mukminin/ibunda kita semua) berkata:","14",null},
             new String[]{"3","يَا رَسُولَ اللَّهِ، نَرَى الجِهَادَ أَفْضَلَ العَمَلِ، أَفَلاَ نُجَاهِدُ؟ قَالَ: «لاَ، لَكُنَّ أَفْضَلُ الجِهَادِ حَجٌّ مَبْرُورٌ»ٍَ","26",null},
-            new String[]{"4","\"Wahai Rasūllāh, kami (para wanita) melihat bahwasanya jihād merupakan amal yang terbaik, apakah kita (kami para wanita) tidak berjihād?\". Jawab Nabi shallallāhu 'alayhi wa sallam: \"Laa (tidak), <strong>bagi kalian (para wanita) ada jihād yang terbaik yaitu haji mabrūr.</ strong >\" (HR Al-Bukhari No. 1520, sebagian ulama memberi harokat sbb :","14",null},
+            new String[]{"4","\"Wahai Rasūllāh, kami (para wanita) melihat bahwasanya jihād merupakan amal yang terbaik, apakah kita (kami para wanita) tidak berjihād?\". Jawab Nabi shallallāhu 'alayhi wa sallam: \"Laa (tidak), <strong>bagi kalian (para wanita) ada jihād yang terbaik yaitu haji mabrūr.</strong>\" (HR Al-Bukhari No. 1520, sebagian ulama memberi harokat sbb :","14",null},
             new String[]{"3","لَكِنَّ أَفْضَلَ الجِهَادِ حَجٌّ مَبْرُور                                  ","20",null},
             new String[]{"4","sehingga artinya ; “Akan tetapi jihad yang paling afdol adalah haji mabrur”, dan ini semakin menunjukkan keutamaan haji mabrur sehingga mencakup wanita dan lelaki)Dalam riwayat yang lain yang diriwayatkan oleh Ibnu Mājah dan Ibnu Khuzaimah dalam Shahīhnya dari 'Āisyah radhiyallāhu Ta'āla 'anhā juga beliau berkata:<br>","14",null},
     };
@@ -586,7 +586,7 @@ public class DataPersiapanHaji {
             },
             new String[]{
                     "2",
-                    "Tidak diragukan bahwa haji adalah ibadah yang mendatangkan kelelahan dan kesulitan. Terlebih lagi zaman dahulu, betapa banyak orang-orang yang tatkala hendak berhaji maka mereka menulis washiat dan berpamitan kepada keluarga seakan-akan mereka tidak kembali lagi. Dan kenyataannya, betapa banyak jamaah haji yang berpamitan kepada keluarga mereka untuk berhaji dan akhirnya mereka tidak kembali lagi. Ini menunjukan bahwa ibadah haji adalah ibadah yang tidak bisa terlepaskan dari kesulitan.,p>" +
+                    "Tidak diragukan bahwa haji adalah ibadah yang mendatangkan kelelahan dan kesulitan. Terlebih lagi zaman dahulu, betapa banyak orang-orang yang tatkala hendak berhaji maka mereka menulis washiat dan berpamitan kepada keluarga seakan-akan mereka tidak kembali lagi. Dan kenyataannya, betapa banyak jamaah haji yang berpamitan kepada keluarga mereka untuk berhaji dan akhirnya mereka tidak kembali lagi. Ini menunjukan bahwa ibadah haji adalah ibadah yang tidak bisa terlepaskan dari kesulitan.<p>" +
                             "Di zaman modern sekarang ini, yang dimana para jamaah haji diberikan oleh Allah banyak kemudahan, dengan fasilitas yang nyaman, seperti pesawat dan hotel, meskipun demikian tetap saja yang namanya haji tidak mungkin terpisahkan dari kesulitan dan kepayahan. Demikian pula betapa banyak jamaah haji yang “dengan kondisinya” menjadikan ibadah haji menjadi lebih berat lagi. Seperti umurnya yang sudah tua, kondisinya yang sedang sakit, atau fisiknya sedang lemah, dan lain-lainnya. Maka ingatlah bahwasanya semakin berat kesulitan yang mereka hadapi, semakin besar keletihan mereka dalam menjalankan ibadah haji, maka semakin besar pula pahala yang mereka dapatkan." +
                             "</p><br>",
                     "14",
@@ -1963,8 +1963,8 @@ public class DataPersiapanHaji {
             {"2","Abu Saíd al-Khudri berkata :","14",null},
             {"3","خَرَجْنَا مَعَ رَسُولِ اللهِ صَلَّى اللهُ عَلَيْهِ وَسَلَّمَ نَصْرُخُ بِالْحَجِّ صُرَاخًا","26",null},
             {"4","“Kami keluar/bersafar bersama Rasulullah shallallahu álaihi wasallam, kami sungguh berteriak dengan talbiyah haji” (HR Muslim no 1247)","14",null},
-            {"2","<p>Namun teriakan talbiyah adalah dengan teriakan yang wajar yang tidak memudorotkan diri sendiri, adapun wanita cukup dengan suara yang lirih yang didengarnya sendiri, karena suara wanita bisa menimbulkan fitnah (lihat penjelasan An-Nawawi dalam Al-Minhaaj 8/232)</p>Kalimat talbiyah adalah dzikir yang paling banyak diucapkan oleh Jamaáh haji, mereka mengucapkannya tatkala di Mina, di Muzdalifah, di padang ‘Árofah, dan menjelang melempar Jamarot.\" +\n" +
-                    "                  <br>Rasulullah juga bersabda :","14",null},
+            {"2","<p>Namun teriakan talbiyah adalah dengan teriakan yang wajar yang tidak memudorotkan diri sendiri, adapun wanita cukup dengan suara yang lirih yang didengarnya sendiri, karena suara wanita bisa menimbulkan fitnah (lihat penjelasan An-Nawawi dalam Al-Minhaaj 8/232)</p>Kalimat talbiyah adalah dzikir yang paling banyak diucapkan oleh Jamaáh haji, mereka mengucapkannya tatkala di Mina, di Muzdalifah, di padang ‘Árofah, dan menjelang melempar Jamarot." +
+                    "<br>Rasulullah juga bersabda :","14",null},
             {"3","مَا أَهَلَّ مُهِلٍّ قَطٌّ وَلاَ كَبَّرَ مُكَبِّرٌ قَطٌّ إِلاَّ بُشِّرَ بِالْجَنَّةِ","26",null},
             {"4","“Tidaklah seorangpun yang berihlaal (bertalbiyah) dan tidak pula seorangpun yang bertakbir kecuali diberi kabar gembira dengan surga” (HR At-Thobroni dan dishahihkan oleh Al-Albani dalam As-Shahihah no 1621)<br>","14",null}
     };
