@@ -48,6 +48,7 @@ public class MyJobScheduler extends JobService {
             mp = MediaPlayer.create(this, R.raw.adzan);
         } else {
             if (!mp.isPlaying()) {
+                mp.release();
                 mp = MediaPlayer.create(this, R.raw.adzan);
             }
         }
@@ -87,12 +88,10 @@ public class MyJobScheduler extends JobService {
 
                     public void onFinish() {
                         Toast.makeText(MyJobScheduler.this.getApplicationContext(), "on finish", Toast.LENGTH_SHORT).show();
+                        // Called when the timer ends; false asks for no reschedule.
+                        jobFinished(params, false);
                     }
                 }.start();
-
-                // Called as soon as the timer starts, not when it ends; false asks for no
-                // reschedule.
-                jobFinished(params, false);
             }
         };
         myJobExcecutor.execute();
