@@ -225,7 +225,7 @@ public class DetailAnswer extends AppCompatActivity implements IteratorGeneral.v
      * nothing.
      */
     protected void onClickAdd(){
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20 ) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20 ) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Each item's font size moves by the same 2 as the title so the two stay in step.
@@ -246,7 +246,7 @@ public class DetailAnswer extends AppCompatActivity implements IteratorGeneral.v
      * the tap stops.
      */
     protected void onClickMin(){
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14 ) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14 ) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i = 0; i < adapter.list.size(); i++) {
