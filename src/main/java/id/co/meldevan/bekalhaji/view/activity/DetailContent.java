@@ -484,10 +484,10 @@ public class DetailContent extends AppCompatActivity implements IteratorGeneral.
 
     @OnClick(R.id.lin_add)
     protected void onClickAdd() {
-        // Converts the title's pixel size to sp by dividing by scaledDensity. Growth stops at
-        // exactly 20 sp. The test is an exact comparison, so it only stops when steps of 2 land on
-        // 20, e.g. 16 → 18 → 20. Requires onSucesData to have run, since adapter is dereferenced.
-        if(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity !=20){
+        // Converts the title's pixel size to sp by dividing by scaledDensity. Growth stops once
+        // the rounded size reaches 20 sp or more, e.g. 16 → 18 → 20. Requires onSucesData to have
+        // run, since adapter is dereferenced.
+        if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) <20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/ getResources().getDisplayMetrics().scaledDensity+2);
             for (int i = 0; i < adapter.list.size(); i++) {
                 // Body rows move in step with the title, 2 per click. The footer adapter is left
@@ -502,9 +502,9 @@ public class DetailContent extends AppCompatActivity implements IteratorGeneral.
 
     @OnClick(R.id.lin_min)
     protected void onClickMin() {
-        // Mirror of onClickAdd. Shrinking stops only when the title is exactly 14 sp, e.g. 18 → 16
-        // → 14.
-        if(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity !=14){
+        // Mirror of onClickAdd. Shrinking stops once the rounded title size is 14 sp or less,
+        // e.g. 18 → 16 → 14.
+        if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) >14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/ getResources().getDisplayMetrics().scaledDensity-2);
             for (int i = 0; i < adapter.list.size(); i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
