@@ -172,8 +172,8 @@ public class DetailLarangan extends AppCompatActivity implements IteratorGeneral
     @OnClick(R.id.add)
     protected void onClickAdd() {
         // Dividing px by scaledDensity gives sp, e.g. 32 px at 2.0 is 16 sp. The size grows in 2
-        // sp steps until it equals 20.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        // sp steps until it reaches 20.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             // increase text size by 2
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Only the main list's item sizes follow the title. The footer list keeps its own
@@ -189,8 +189,8 @@ public class DetailLarangan extends AppCompatActivity implements IteratorGeneral
 
     @OnClick(R.id.min)
     protected void onClickMin() {
-        // The size shrinks in 2 sp steps until the title equals 14 sp.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        // The size shrinks in 2 sp steps until the title reaches 14 sp.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             // decrease text size by 2
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i =0; i<adapter.list.size();i++){
