@@ -101,6 +101,7 @@ public class DzikirHaji extends AppCompatActivity{
         }
         // Created after the page is chosen so the player loads the audio of the opening page.
         initMediaPlayer();
+        setTitle(title[viewpager.getCurrentItem()]);
 
         // Registered after the initial setCurrentItem, so the opening page does not fire it and
         // its icons are set above instead. It fires for swipes and for the page changes made by
@@ -164,6 +165,9 @@ public class DzikirHaji extends AppCompatActivity{
      * never plays it there.
      */
     private void initMediaPlayer() {
+        if(mp != null && viewpager.getCurrentItem() < 12){
+            mp.release();
+        }
         if(viewpager.getCurrentItem()==0){
             mp = MediaPlayer.create(this, R.raw.niatumroh);
         }else if(viewpager.getCurrentItem() == 1){
@@ -355,9 +359,10 @@ public class DzikirHaji extends AppCompatActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stopped so the audio does not keep playing after the screen is gone.
+        // Stopped and released so the audio does not keep playing after the screen is gone.
         if(mp !=null){
             mp.stop();
+            mp.release();
         }
     }
 }
