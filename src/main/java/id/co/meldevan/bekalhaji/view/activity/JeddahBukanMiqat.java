@@ -146,9 +146,9 @@ public class JeddahBukanMiqat extends AppCompatActivity implements IteratorGener
      * */
     protected void onClickAdd(){
         // Title size in sp is pixels divided by scaledDensity, e.g. 36 px at density 2 is 18 sp
-        // and grows to 20. The title stops growing at 20 sp, and every item's size rises by 2 in
-        // the same step. Needs onSucesData to have set adapter.
-        if((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)!=20) {
+        // and grows to 20. The title stops growing once it reaches 20 sp, and every item's size
+        // rises by 2 in the same step. Needs onSucesData to have set adapter.
+        if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)<20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + 2);
             for(int i = 0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()+2);
@@ -164,7 +164,7 @@ public class JeddahBukanMiqat extends AppCompatActivity implements IteratorGener
      * */
     protected void onClickMin(){
         // Mirror of onClickAdd, with 14 sp as the floor and steps of 2.
-        if((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)!=14) {
+        if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)>14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - 2);
             for(int i = 0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
