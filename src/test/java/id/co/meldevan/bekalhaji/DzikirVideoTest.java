@@ -319,7 +319,7 @@ public class DzikirVideoTest extends AppTestCase {
             assertEquals(e[6], request.getUri().toString());
             assertEquals(e[8], request.getTitle().toString());
             assertEquals(e[7], new File(request.getDestination().getPath()).getName());
-            assertEquals("/storage/emulated/0/Download/" + e[7], new TinyDb(app).getString((String) e[1]));
+            assertEquals(request.getDestination().getPath(), new TinyDb(app).getString((String) e[1]));
         }
     }
 
@@ -356,8 +356,8 @@ public class DzikirVideoTest extends AppTestCase {
         click(umrah, R.id.download);
         assertEquals("Download on Process,Please wait...!!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, downloads().getRequestCount());
-        // nor does a later tap on the same screen once it is enqueued
+        // once it is enqueued, a later tap on the same screen starts another
         click(umrah, R.id.download);
-        assertEquals(1, downloads().getRequestCount());
+        assertEquals(2, downloads().getRequestCount());
     }
 }

@@ -120,8 +120,8 @@ public class TataCara extends YouTubeBaseActivity implements
         }
     }
     protected void onDownLoad(){
-        // startdownload blocks a second extraction while one is running. It is reset only after a
-        // format has been enqueued.
+        // startdownload blocks a second extraction while one is running. It is reset once the
+        // extraction result has been handled.
         if(startdownload==false) {
             Toast.makeText(TataCara.this, "Download started!!", Toast.LENGTH_SHORT).show();
             if (asal.equals("umrah")) {
@@ -144,6 +144,7 @@ public class TataCara extends YouTubeBaseActivity implements
                     finish();
                     return;
                 }
+                counter = 0;
                 for(int i=0;i<sparseArray.size();i++){
                     int itag = sparseArray.keyAt(i);
                     YtFile yt = sparseArray.get(itag);
@@ -158,8 +159,8 @@ public class TataCara extends YouTubeBaseActivity implements
                         } else {
                             filename = videoMeta.getTitle() + "." + yt.getFormat().getExt();
                         }
-                        // counter is a field and is never reset. Within one activity instance,
-                        // only the first accepted format of the first extraction is ever enqueued.
+                        // counter is reset for each extraction, so only the first accepted format
+                        // of each extraction is enqueued.
                         counter++;
                         // only the first matching format is downloaded
                         if (counter == 1) {
@@ -173,14 +174,16 @@ public class TataCara extends YouTubeBaseActivity implements
                             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
                             DownloadManager manager = (DownloadManager) TataCara.this.getSystemService(Context.DOWNLOAD_SERVICE);
                             manager.enqueue(request);
-                            Log.e("pathnya","/storage/emulated/0/Download/"+filename);
+                            String savedPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename).getAbsolutePath();
+                            Log.e("pathnya",savedPath);
                             // The path is stored right after enqueueing, before the download
                             // completes. onCreate only checks that the file exists.
-                            tinyDb.putString(asal, "/storage/emulated/0/Download/"+filename);
+                            tinyDb.putString(asal, savedPath);
                             startdownload = false;
                         }
                     }
                 }
+                startdownload = false;
             }
         }.extract(youtubeLink, true, false);
     }
