@@ -54,9 +54,9 @@ public class BacaanTalbiyah extends Fragment implements IteratorGeneral.view {
 
     protected void onClickAdd() {
         // getTextSize is in pixels, so dividing by scaledDensity gives sp. For example, 32px at
-        // scaledDensity 2 is 16sp. The bounds are exact matches, so the title must start at an
-        // even sp value from 14 to 20 for the steps to stop.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        // scaledDensity 2 is 16sp. The rounded sp value is compared with the bounds, so the
+        // steps stop at 20 going up and at 14 going down, or one step past them from an odd start.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
 
             // Row sizes move with the title so the list stays in step. This needs onSucesData to
@@ -72,7 +72,7 @@ public class BacaanTalbiyah extends Fragment implements IteratorGeneral.view {
     }
 
     protected void onClickMin() {
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
 
             for (int i = 0; i < adapter.list.size(); i++) {
