@@ -56,7 +56,7 @@ public class DoaKuburBaqi extends Fragment implements IteratorGeneral.view {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // The title grows in 2 sp steps until it is 20 sp. From 16 sp it goes to 18, then 20, then
         // stops. Every item's font size moves by the same step.
-        if (title.getTextSize()/metrics.scaledDensity != 20) {
+        if (Math.round(title.getTextSize()/metrics.scaledDensity) != 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((title.getTextSize() / metrics.scaledDensity) + 2));
             // The adapter is created in onSucesData, so this expects the list data to have
             // arrived.
@@ -78,7 +78,7 @@ public class DoaKuburBaqi extends Fragment implements IteratorGeneral.view {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
         // Mirrors onClickAdd with a floor of 14 sp.
-        if(title.getTextSize()/metrics.scaledDensity!=14) {
+        if(Math.round(title.getTextSize()/metrics.scaledDensity)!=14) {
 
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((title.getTextSize() / metrics.scaledDensity) - 2));
             for (int i = 0; i < adapter.list.size(); i++) {
