@@ -127,7 +127,8 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
                 // 0, 1.
                 if (pos >= count) pos = 0;
                 viewPager.setCurrentItem(pos);
-                // Reposts itself, so the loop keeps running until onDestroy removes the callback.
+                // Reposts itself, so the loop keeps running until onDestroyView or onDestroy
+                // removes the callback.
                 handler.postDelayed(runnable, 3000);
             }
         };
@@ -159,7 +160,7 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // The title grows in 2 sp steps until it is 20 sp, for example 16, 18, 20. Every item's
         // font size moves by the same step.
-        if (title.getTextSize()/metrics.scaledDensity != 20) {
+        if (Math.round(title.getTextSize()/metrics.scaledDensity) != 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((title.getTextSize() / metrics.scaledDensity) + 2));
             // adapter is created in onSucesData, so the list data must have arrived first.
             for (int i = 0; i < adapter.list.size(); i++) {
@@ -180,7 +181,7 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
         // Mirrors onClickAdd with a floor of 14 sp.
-        if(title.getTextSize()/metrics.scaledDensity!=14) {
+        if(Math.round(title.getTextSize()/metrics.scaledDensity)!=14) {
 
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((title.getTextSize() / metrics.scaledDensity) - 2));
             for (int i = 0; i < adapter.list.size(); i++) {
@@ -209,6 +210,15 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
             adapterFooter = new GeneralContentAdapter(getActivity(), Data);
             rvfooter.setAdapter(adapterFooter);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The loop is started again in onCreateView when the view is recreated.
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroyView();
     }
 
     @Override
