@@ -56,7 +56,7 @@ public class DoaMaqamIbrahim extends Fragment implements IteratorGeneral.view {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // The title grows in 2 sp steps until it is 20 sp, for example 16, 18, 20. Every item's
         // font size moves by the same step.
-        if (title.getTextSize()/metrics.scaledDensity != 20) {
+        if (Math.round(title.getTextSize()/metrics.scaledDensity) + 2 <= 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((title.getTextSize() / metrics.scaledDensity) + 2));
             // adapter is created in onSucesData, so the list data must have arrived first.
             for (int i = 0; i < adapter.list.size(); i++) {
@@ -77,7 +77,7 @@ public class DoaMaqamIbrahim extends Fragment implements IteratorGeneral.view {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
         // Mirrors onClickAdd with a floor of 14 sp.
-        if(title.getTextSize()/metrics.scaledDensity!=14) {
+        if(Math.round(title.getTextSize()/metrics.scaledDensity) - 2 >= 14) {
 
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((title.getTextSize() / metrics.scaledDensity) - 2));
             for (int i = 0; i < adapter.list.size(); i++) {
