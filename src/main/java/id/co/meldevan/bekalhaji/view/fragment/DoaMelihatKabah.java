@@ -52,12 +52,12 @@ public class DoaMelihatKabah extends Fragment implements IteratorGeneral.view {
 
     /**
      * Pixel size divided by scaledDensity gives sp. For example, 48 px at scaledDensity 3 is 16
-     * sp, and one tap sets 18 sp. Nothing happens at exactly 20 sp. Each row's font size also
+     * sp, and one tap sets 18 sp. Nothing happens at 20 sp. Each row's font size also
      * rises by 2 so rows keep pace with the title.
      */
     protected void onClickAdd() {
 
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + 2 <= 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             for (int i = 0; i < adapter.list.size(); i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() + 2);
@@ -72,11 +72,11 @@ public class DoaMelihatKabah extends Fragment implements IteratorGeneral.view {
     }
 
     /**
-     * Mirrors onClickAdd: it stops at exactly 14 sp and lowers the title and every row by 2.
+     * Mirrors onClickAdd: it stops at 14 sp and lowers the title and every row by 2.
      */
     protected void onClickMin() {
 
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - 2 >= 14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i = 0; i < adapter.list.size(); i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
