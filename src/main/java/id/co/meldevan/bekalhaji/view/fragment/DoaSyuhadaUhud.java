@@ -60,7 +60,7 @@ public class DoaSyuhadaUhud extends Fragment implements IteratorGeneral.view{
      * sp. Each tap adds 2 sp, and nothing changes once the title reads 20 sp.
      */
     protected void onClickAdd(){
-        if((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)!=20) {
+        if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)<20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + 2);
             // Only main-list items grow, by the same 2 as the title. Footer items keep their size.
             for (int i = 0; i < adapter.list.size(); i++)
@@ -76,7 +76,7 @@ public class DoaSyuhadaUhud extends Fragment implements IteratorGeneral.view{
      * the floor.
      */
     protected void onClickMin(){
-        if((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)!=14) {
+        if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)>14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - 2);
             for (int i = 0; i < adapter.list.size(); i++)
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() -2);
