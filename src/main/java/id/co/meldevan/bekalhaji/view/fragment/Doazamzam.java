@@ -65,7 +65,7 @@ public class Doazamzam extends Fragment implements IteratorGeneral.view {
      * makes it 18.
      */
     protected void onClickAdd() {
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) <= 18) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,  title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Each row keeps its own size, which moves in step with the title.
             for (int i = 0; i< adapter.list.size(); i++) {
@@ -83,7 +83,7 @@ public class Doazamzam extends Fragment implements IteratorGeneral.view {
      * The mirror of onClickAdd: it shrinks the title and every row by 2 sp, down to 14 sp.
      */
     protected void onClickMin() {
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) >= 16) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,  title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i = 0; i< adapter.list.size(); i++) {
                 adapter.list.get(i).setFontsize((adapter.list.get(i).getFontsize()-2));
