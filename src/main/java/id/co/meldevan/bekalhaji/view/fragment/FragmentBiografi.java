@@ -56,9 +56,9 @@ public class FragmentBiografi extends Fragment implements  IteratorGeneral.view{
         float i = (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 
 
-        // The upper bound is an exact equality check, so growth stops only if 2 sp steps from the
-        // starting size land on 20.
-        if (i != 20){
+        // The upper bound is a less-than check on the rounded size, so growth stops once the size
+        // reaches 20 sp or more.
+        if (Math.round(i) < 20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity)+2);
 
             // Each row's size moves by the same 2 as the title. This needs onSucesData to have
@@ -78,8 +78,8 @@ public class FragmentBiografi extends Fragment implements  IteratorGeneral.view{
         float i = (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 
 
-        // The lower bound of 14 sp uses the same exact equality check as the upper bound.
-        if (i != 14){
+        // The lower bound of 14 sp uses the same kind of ordered check as the upper bound.
+        if (Math.round(i) > 14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity)-2);
 
             for (int p=0;p<adapter.list.size();p++){
