@@ -113,11 +113,11 @@ public class FragmentDynamycChild extends Fragment implements IteratorGeneral.vi
     /**
      * Converts the title size from px to sp and steps it up by 2 until it reaches 20. Example:
      * with scaledDensity 2.0, 36 px is 18 sp, so one tap gives 20 sp and further taps do nothing.
-     * The check is an exact float comparison.
+     * The check is a less-than comparison on the rounded size, so it also stops when 20 is passed.
      */
     protected void onClickAdd(){
         float a = this.title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
-        if (a !=20){
+        if (Math.round(a) < 20){
             this.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
         // Keeps every item in step with the title. adapter is only set in onSucesData, so this
         // needs content to have loaded.
@@ -134,7 +134,7 @@ public class FragmentDynamycChild extends Fragment implements IteratorGeneral.vi
      */
     protected void onClickMin(){
         float a = this.title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
-        if (a !=14){
+        if (Math.round(a) > 14){
         this.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
         for (int i = 0; i < adapter.list.size(); i++) {adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);}
         rv.getAdapter().notifyDataSetChanged();
