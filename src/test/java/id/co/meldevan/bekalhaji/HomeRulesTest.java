@@ -66,6 +66,7 @@ public class HomeRulesTest extends AppTestCase {
         TinyDb tinyDb = new TinyDb(app);
         tinyDb.putObject("pray", pray);
         tinyDb.putInt("month", month);
+        tinyDb.putInt("year", Calendar.getInstance().get(Calendar.YEAR));
         tinyDb.putBoolean("settingpray", true);
     }
 

@@ -70,6 +70,7 @@ public class FragmentHome extends Fragment implements IteratorPray.view,Iterator
 
     int tgl = 0;
     int month = 0;
+    int year = 0;
 
     @BindView(R.id.waktu)
     TextView waktu;
@@ -124,15 +125,15 @@ public class FragmentHome extends Fragment implements IteratorPray.view,Iterator
         String bulan = strDate.substring(5, 7);
         month = Integer.parseInt(bulan);
         String tahun = strDate.substring(0, 4);
-        int year = Integer.parseInt(tahun);
+        year = Integer.parseInt(tahun);
         String tanggal = strDate.substring(8);
         tgl = Integer.parseInt(tanggal);
 
         presenterPray = new PresenterPray(getActivity(), this);
 
-        // Cached times are reused only when they were saved with the same month number. The year
-        // is not compared.
-        if (tinyDb.getBoolean("settingpray") && tinyDb.getInt("month") == month) {
+        // Cached times are reused only when they were saved with the same month number and the
+        // same year.
+        if (tinyDb.getBoolean("settingpray") && tinyDb.getInt("month") == month && tinyDb.getInt("year") == year) {
             loadLokal(tinyDb.getObject("pray", PrayTime.class));
         } else {
             requestcurrentLocation(savedInstanceState); //get lat lon
@@ -364,6 +365,7 @@ public class FragmentHome extends Fragment implements IteratorPray.view,Iterator
     public void onSuccess(PrayTime model) {
         tinyDb.putObject("pray", model);
         tinyDb.putInt("month", month);
+        tinyDb.putInt("year", year);
         tinyDb.putBoolean("settingpray", true);
         setTimePray(model);
     }
@@ -401,25 +403,24 @@ public class FragmentHome extends Fragment implements IteratorPray.view,Iterator
 
             Log.e("timenow", d2 + "jam");
 
-            // Shows the first prayer whose time is still ahead. After Isha, or at the exact second
-            // of a prayer time (before and after are both false), the else branch shows the Fajr
-            // time.
+            // Shows the first prayer whose time is still ahead. From Isha onward, the else branch
+            // shows the Fajr time.
             if (d2.before(d3)) {
                 waktu.setText("SUBUH");
                 jam.setText(model.getData().get(tgl - 1).getTimings().getFajr().substring(0, 5));
-            } else if (d2.before(d4) && d2.after(d3)) {
+            } else if (d2.before(d4) && !d2.before(d3)) {
                 waktu.setText("SYURUQ");
                 jam.setText(model.getData().get(tgl - 1).getTimings().getSunrise().substring(0, 5));
-            } else if (d2.before(d5) && d2.after(d4)) {
+            } else if (d2.before(d5) && !d2.before(d4)) {
                 waktu.setText("DZUHUR");
                 jam.setText(model.getData().get(tgl - 1).getTimings().getDhuhr().substring(0, 5));
-            } else if (d2.before(d6) && d2.after(d5)) {
+            } else if (d2.before(d6) && !d2.before(d5)) {
                 waktu.setText("ASHAR");
                 jam.setText(model.getData().get(tgl - 1).getTimings().getAsr().substring(0, 5));
-            } else if (d2.before(d7) && d2.after(d6)) {
+            } else if (d2.before(d7) && !d2.before(d6)) {
                 waktu.setText("MAGHRIB");
                 jam.setText(model.getData().get(tgl - 1).getTimings().getMaghrib().substring(0, 5));
-            } else if (d2.before(d8) && d2.after(d7)) {
+            } else if (d2.before(d8) && !d2.before(d7)) {
                 waktu.setText("ISYA");
                 jam.setText(model.getData().get(tgl - 1).getTimings().getIsha().substring(0, 5));
             } else {
