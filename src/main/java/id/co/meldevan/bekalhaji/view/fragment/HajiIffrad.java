@@ -53,7 +53,7 @@ public class HajiIffrad extends Fragment implements IteratorGeneral.view{
         float psize = pxsize / getResources().getDisplayMetrics().scaledDensity;
         // Growth stops once the title reads 20sp. Each step adds 2sp to the title and 2 to every
         // item's font size, so the items keep pace with the title.
-        if(psize!=20) {
+        if(Math.round(psize)<20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, psize + 2);
             // adapter is only set in onSucesData, so this method needs the data to have arrived
             // first.
@@ -72,7 +72,7 @@ public class HajiIffrad extends Fragment implements IteratorGeneral.view{
         float pxsize = title.getTextSize();
         float psize = pxsize / getResources().getDisplayMetrics().scaledDensity;
         // The lower limit is 14sp, mirroring the upper limit in onClickAdd.
-        if(psize!=14) {
+        if(Math.round(psize)>14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, psize - 2);
             for (int i = 0; i < adapter.list.size(); i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
