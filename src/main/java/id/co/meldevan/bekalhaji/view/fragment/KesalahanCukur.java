@@ -51,8 +51,8 @@ public class KesalahanCukur extends Fragment implements IteratorGeneral.view {
 
     protected void onClickAdd() {
         // getTextSize is in pixels, and dividing by scaledDensity gives sp. With scaledDensity 3,
-        // 54 px reads as 18 sp. Growth stops only when the title reads exactly 20 sp.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        // 54 px reads as 18 sp. Growth stops once the title reads 20 sp or more.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             // Steps of 2 sp. From 18 sp the title goes to 20 and then stays.
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2));
             for (int x = 0; x < adapter.list.size(); x++) {
@@ -68,8 +68,8 @@ public class KesalahanCukur extends Fragment implements IteratorGeneral.view {
     }
 
     protected void onClickMin() {
-        // Shrinking stops only when the title reads exactly 14 sp.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        // Shrinking stops once the title reads 14 sp or less.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2));
             for (int x = 0; x < adapter.list.size(); x++) {
                 adapter.list.get(x).setFontsize(adapter.list.get(x).getFontsize() - 2);
