@@ -52,9 +52,9 @@ public class KesalahanKuburNabi extends Fragment implements IteratorGeneral.view
         // The size is read in pixels and divided by scaledDensity to get sp. For example, 36px at
         // a density of 2.0 is 18sp.
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // Growth stops only at exactly 20sp, so starting from 16sp the size goes to 18, then 20,
+        // Growth stops once the size reaches 20sp, so starting from 16sp the size goes to 18, then 20,
         // and no further.
-        if (currentText!=20){
+        if (Math.round(currentText) < 20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+2);
             for (int i=0;i<adapter.list.size();i++){
                 // Each row moves by the same 2 as the title. The footer list keeps its sizes.
@@ -67,8 +67,8 @@ public class KesalahanKuburNabi extends Fragment implements IteratorGeneral.view
     }
     protected void onClickMin() {
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // The lower stop is reached only at exactly 14sp, so 18sp steps down to 16, then 14.
-        if (currentText!=14){
+        // Shrinking stops once the size reaches 14sp, so 18sp steps down to 16, then 14.
+        if (Math.round(currentText) > 14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity-2);
             for (int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
