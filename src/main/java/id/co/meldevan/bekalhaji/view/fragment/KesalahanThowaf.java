@@ -51,8 +51,8 @@ public class KesalahanThowaf extends Fragment implements IteratorGeneral.view {
         // Dividing pixels by scaledDensity gives sp. For example, 42px at a density of 3.0 is
         // 14sp.
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // Growth stops only at exactly 20sp, so 16sp becomes 18, then 20, and then stays there.
-        if (currentText!=20){
+        // Growth stops once the size reaches 20sp, so 16sp becomes 18, then 20, and then stays there.
+        if (Math.round(currentText)<20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+2);
             for (int i=0;i<adapter.list.size();i++){
                 // Rows change by the same 2 as the title. The footer list is not touched.
@@ -65,8 +65,8 @@ public class KesalahanThowaf extends Fragment implements IteratorGeneral.view {
     }
     protected void onClickMin() {
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // The lower stop applies only at exactly 14sp, so 18sp goes down to 16, then 14.
-        if (currentText!=14){
+        // The lower stop applies once the size reaches 14sp, so 18sp goes down to 16, then 14.
+        if (Math.round(currentText)>14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity-2);
             for (int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
