@@ -52,8 +52,8 @@ public class KesalahanZamzam extends Fragment implements IteratorGeneral.view {
         // The pixel size divided by scaledDensity is the sp value. For example, 36px at a density
         // of 2.0 is 18sp.
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // Only an exact 20sp blocks growth, so 16sp goes to 18, then 20, and stops.
-        if (currentText!=20){
+        // Growth stops once the rounded size reaches 20sp, so 16sp goes to 18, then 20, and stops.
+        if (Math.round(currentText)<20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+2);
             for (int i=0;i<adapter.list.size();i++){
                 // Every row shifts by the same 2 as the title. The footer list is unchanged.
@@ -66,8 +66,8 @@ public class KesalahanZamzam extends Fragment implements IteratorGeneral.view {
     }
     protected void onClickMin() {
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // Shrinking stops only at exactly 14sp, so 18sp steps down to 16, then 14.
-        if (currentText!=14){
+        // Shrinking stops once the rounded size reaches 14sp, so 18sp steps down to 16, then 14.
+        if (Math.round(currentText)>14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity-2);
             for (int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
