@@ -52,8 +52,8 @@ public class Kesalahansai extends Fragment implements IteratorGeneral.view {
     protected void onClickAdd() {
         // Pixels divided by scaledDensity give sp. For example, 40px at a density of 2.0 is 20sp.
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // Growth is blocked only at exactly 20sp, so 16sp goes to 18, then 20, and no further.
-        if (currentText!=20){
+        // Growth is blocked once the size reaches 20sp, so 16sp goes to 18, then 20, and no further.
+        if (Math.round(currentText)<20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity+2);
             for (int i=0;i<adapter.list.size();i++){
                 // Rows step by the same 2 as the title. The footer list keeps its own sizes.
@@ -66,8 +66,8 @@ public class Kesalahansai extends Fragment implements IteratorGeneral.view {
     }
     protected void onClickMin() {
         float currentText = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity  ;
-        // The lower stop holds only at exactly 14sp, so 18sp goes down to 16, then 14.
-        if (currentText!=14){
+        // The lower stop holds once the size reaches 14sp, so 18sp goes down to 16, then 14.
+        if (Math.round(currentText)>14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,title.getTextSize()/getResources().getDisplayMetrics().scaledDensity-2);
             for (int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
