@@ -64,8 +64,8 @@ public class KeutamaanNabawi extends Fragment implements IteratorGeneral.view{
         // getTextSize returns pixels, so dividing by scaledDensity gives sp. For example, 48 px /
         // 3.0 = 16 sp.
         float font = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
-        // Each tap adds 2 sp, and nothing more happens once the title reads 20 sp.
-        if (font != 20){
+        // Each tap adds 2 sp, and nothing more happens once the title reads 20 sp or more.
+        if (Math.round(font) < 20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Every item's font size moves by the same 2 as the title. notifyDataSetChanged then
             // redraws the rows with the new sizes.
@@ -84,7 +84,7 @@ public class KeutamaanNabawi extends Fragment implements IteratorGeneral.view{
     protected void onClickMin() {
         float font = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         // The lower limit is 14 sp, the counterpart of the 20 sp cap in onClickAdd.
-        if (font != 14){
+        if (Math.round(font) > 14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i =0; i<adapter.list.size(); i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
