@@ -62,8 +62,8 @@ public class KeutamaanQuba extends Fragment implements IteratorGeneral.view{
         // Converts the title size from pixels to sp. For example, 42 px at scaledDensity 3.0 gives
         // 14 sp.
         float font = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
-        // The title grows in 2 sp steps, and taps do nothing once it reads 20 sp.
-        if (font != 20){
+        // The title grows in 2 sp steps, and taps do nothing once it reaches 20 sp.
+        if (Math.round(font) < 20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Each item's font size grows by 2 to match the title. The notify call below makes the
             // rows rebind.
@@ -82,7 +82,7 @@ public class KeutamaanQuba extends Fragment implements IteratorGeneral.view{
     protected void onClickMin() {
         float font = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         // The floor is 14 sp, matching the 20 sp ceiling in onClickAdd.
-        if (font != 14){
+        if (Math.round(font) > 14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i =0; i<adapter.list.size(); i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
