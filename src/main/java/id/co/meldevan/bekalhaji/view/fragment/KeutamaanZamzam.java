@@ -63,7 +63,7 @@ public class KeutamaanZamzam extends Fragment implements IteratorGeneral.view{
         // The value is in sp: pixels divided by scaledDensity. For example, 54 px / 3.0 = 18 sp.
         float font = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         // The size goes up by 2 sp per tap and stops at 20 sp.
-        if (font != 20){
+        if (Math.round(font) < 20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Item font sizes move in step with the title, by 2 each tap.
             for (int i =0; i<adapter.list.size(); i++){
@@ -81,7 +81,7 @@ public class KeutamaanZamzam extends Fragment implements IteratorGeneral.view{
     protected void onClickMin() {
         float font = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
         // The size goes down by 2 sp per tap and stops at 14 sp.
-        if (font != 14){
+        if (Math.round(font) > 14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i =0; i<adapter.list.size(); i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
