@@ -49,8 +49,8 @@ public class PenjelasanCukur extends Fragment implements IteratorGeneral.view {
 
   protected void onClickAdd() {
     // Size in sp is px divided by scaledDensity. For example, 32 px at 2.0 is 16 sp, which becomes
-    // 18 sp. A click does nothing once the title reads exactly 20.
-    if((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)!=20) {
+    // 18 sp. A click does nothing once the title reads 20 or more.
+    if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)<20) {
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
           (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + (float) 2);
       // Main-list items grow by 2 along with the title. Footer items keep their size.
@@ -64,8 +64,8 @@ public class PenjelasanCukur extends Fragment implements IteratorGeneral.view {
   }
 
   protected void onClickMin() {
-    // Same steps, downward. A click does nothing once the title reads exactly 14.
-    if((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)!=14) {
+    // Same steps, downward. A click does nothing once the title reads 14 or less.
+    if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)>14) {
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
           (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - (float) 2);
       for(int i=0; i<adapter.list.size(); i++){
