@@ -134,7 +134,7 @@ public class PenjelasanSyuhadaUhud extends Fragment implements IteratorGeneral.v
     }
     /**
      * Advances one page every 3000 ms and wraps after the last one. With count 3 the pages go
-     * 0→1→2→0. The runnable reposts itself, so it keeps running until onDestroy removes it.
+     * 0→1→2→0. The runnable reposts itself, so it keeps running until onDestroyView removes it.
      */
     private void startAutoSlider(final int count) {
         r = new Runnable() {
@@ -180,7 +180,7 @@ public class PenjelasanSyuhadaUhud extends Fragment implements IteratorGeneral.v
      * which is only set once onSucesData has run.
      */
     @OnClick(R.id.add) protected void onClickAdd(){
-        if (title.getTextSize()/getResources().getDisplayMetrics().scaledDensity!=20) {
+        if (Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) <= 18) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             for (int i = 0; i<adapter.list.size();i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() + 2);
@@ -191,11 +191,11 @@ public class PenjelasanSyuhadaUhud extends Fragment implements IteratorGeneral.v
         }
     }
     /**
-     * Mirror of onClickAdd with a floor of exactly 14 sp. Example: 16 sp becomes 14 sp, and then
+     * Mirror of onClickAdd with a floor of 14 sp. Example: 16 sp becomes 14 sp, and then
      * taps stop changing anything.
      */
     @OnClick(R.id.min) protected void onClickMin(){
-        if (title.getTextSize()/getResources().getDisplayMetrics().scaledDensity!=14) {
+        if (Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) >= 16) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i = 0; i<adapter.list.size();i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
@@ -315,6 +315,12 @@ public class PenjelasanSyuhadaUhud extends Fragment implements IteratorGeneral.v
             ((ViewPager) container).removeView((RelativeLayout) object);
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (r != null) h.removeCallbacks(r);
+        super.onDestroyView();
     }
 
     @Override
