@@ -49,11 +49,11 @@ public class PenjelasanZamzam extends Fragment implements IteratorGeneral.view {
 
     /**
      * textSize / scaledDensity is the title size in sp. Example: 18 sp becomes 20 sp, and at
-     * exactly 20 sp further taps do nothing. Every item's font size grows by 2 as well. Needs
+     * 20 sp further taps do nothing. Every item's font size grows by 2 as well. Needs
      * adapter from onSucesData.
      */
     @OnClick(R.id.add) protected void onClickAdd(){
-        if (title.getTextSize()/getResources().getDisplayMetrics().scaledDensity!=20) {
+        if (Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)<20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             for (int i = 0; i<adapter.list.size();i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() + 2);
@@ -64,10 +64,10 @@ public class PenjelasanZamzam extends Fragment implements IteratorGeneral.view {
         }
     }
     /**
-     * Same as onClickAdd in reverse, with a floor of exactly 14 sp. Example: 16 sp becomes 14 sp.
+     * Same as onClickAdd in reverse, with a floor of 14 sp. Example: 16 sp becomes 14 sp.
      */
     @OnClick(R.id.min) protected void onClickMin(){
-        if (title.getTextSize()/getResources().getDisplayMetrics().scaledDensity!=14) {
+        if (Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)>14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i = 0; i<adapter.list.size();i++) {
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize() - 2);
