@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Shows one day's prayer times from a month-long schedule, kept in TinyDb so the network is only
- * asked again when the month number changes.
+ * asked again when the month or year changes.
  */
 public class Sholat extends Fragment implements IteratorPray.view {
     @BindView(R.id.timepray)
@@ -143,8 +143,8 @@ public class Sholat extends Fragment implements IteratorPray.view {
         presenterPray = new PresenterPray(getActivity(), this);
 
 
-        // Only the month number is compared with the cached one, not the year.
-        if (tinyDb.getBoolean("settingpray") && (tinyDb.getInt("month") == month)) {
+        // Both the month number and the year are compared with the cached ones.
+        if (tinyDb.getBoolean("settingpray") && (tinyDb.getInt("month") == month) && (tinyDb.getInt("year") == yearx)) {
             loadLokal(tinyDb.getObject("pray", PrayTime.class));
         } else {
 
@@ -320,10 +320,11 @@ public class Sholat extends Fragment implements IteratorPray.view {
 
     @Override
     public void onSuccess(PrayTime body) {
-        // Object, month and flag are all saved before the display, so the next onCreateView finds
+        // Object, month, year and flag are all saved before the display, so the next onCreateView finds
         // a complete cache.
         tinyDb.putObject("pray", body);
         tinyDb.putInt("month", month);
+        tinyDb.putInt("year", Integer.parseInt(date.substring(0, 4)));
         tinyDb.putBoolean("settingpray", true);
         setTimePray(body);
     }
