@@ -143,9 +143,9 @@ public class DetailPersiapanHaji extends AppCompatActivity implements IteratorGe
 
     @OnClick(R.id.add)
     protected void onClickAdd() {
-        // Title px divided by scaledDensity gives sp. Steps of 2 stop once it equals 20, e.g. 14
+        // Title px divided by scaledDensity gives sp. Steps of 2 stop once it reaches 20, e.g. 14
         // to 16 to 18 to 20.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             // increase text size by 2
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             // Each item's size moves with the title. The footer list is left unchanged.
@@ -160,8 +160,8 @@ public class DetailPersiapanHaji extends AppCompatActivity implements IteratorGe
 
     @OnClick(R.id.min)
     protected void onClickMin() {
-        // Shrinks in 2 sp steps until the title equals 14 sp.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        // Shrinks in 2 sp steps until the title reaches 14 sp.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             // decrease text size by 2
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
             for (int i =0; i<adapter.list.size();i++){

@@ -142,9 +142,9 @@ public class TanyaJawab extends AppCompatActivity implements IteratorGeneral.vie
     protected void onClickAdd(){
         // Converts pixels to sp. For example, 40 px at a scaledDensity of 2.0 gives 20 sp.
         float size = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
-        // Grows by 2 sp per click until the title reads exactly 20 sp. Every entry's font size
+        // Grows by 2 sp per click until the title reads 20 sp. Every entry's font size
         // moves by the same step, so the title and the list stay in step.
-        if(size != 20){
+        if(Math.round(size) < 20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity)+2);
             for(int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()+2);
@@ -156,8 +156,8 @@ public class TanyaJawab extends AppCompatActivity implements IteratorGeneral.vie
     }
     protected void onClickMin(){
         float size = title.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
-        // Lower stop at exactly 14 sp, with the same 2 sp step as onClickAdd.
-        if(size != 14){
+        // Lower stop at 14 sp, with the same 2 sp step as onClickAdd.
+        if(Math.round(size) > 14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity)-2);
             for(int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);

@@ -40,7 +40,7 @@ public class CaraThowaf extends Fragment {
         // The content size alone drives both views. The title gets the same new size, so after one
         // step both match even if they started apart. For example, content at 16sp sets both to
         // 18sp.
-        if (content.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        if (Math.round(content.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, content.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             content.setTextSize(TypedValue.COMPLEX_UNIT_SP, content.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
             Log.e("font", content.getTextSize() / getResources().getDisplayMetrics().scaledDensity + "size");
@@ -48,7 +48,7 @@ public class CaraThowaf extends Fragment {
     }
 
     protected void onClickMin() {
-        if (content.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        if (Math.round(content.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             // Uses content's size, not the title's, so the two views stay equal going down as
             // well.
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, content.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);

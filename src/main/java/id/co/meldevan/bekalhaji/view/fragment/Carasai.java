@@ -54,9 +54,8 @@ public class Carasai extends Fragment implements IteratorGeneral.view {
 
     protected void onClickAdd() {
         // Converts the pixel text size to sp by dividing by scaledDensity. For example, 36px at
-        // 2.0 is 18sp. The limit is an exact match, so the title's starting size must be an even
-        // sp value between 14 and 20.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        // 2.0 is 18sp. The rounded size is compared with the limit, so growth stops at 20sp.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
 
             // Every row follows the title's step. adapter exists only once onSucesData has run.
@@ -71,8 +70,8 @@ public class Carasai extends Fragment implements IteratorGeneral.view {
     }
 
     protected void onClickMin() {
-        // The mirror of onClickAdd, which stops once the title reads exactly 14sp.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        // The mirror of onClickAdd, which stops once the title reads 14sp.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
 
             for (int i = 0; i < adapter.list.size(); i++) {

@@ -55,9 +55,9 @@ public class DoaArofah extends Fragment implements IteratorGeneral.view {
 
     protected void onClickAdd() {
         // The text size comes back in pixels, and dividing by scaledDensity gives sp. For example,
-        // 40px at 2.0 is 20sp, and growth stops there. The check is exact equality, so the start
-        // size must be an even sp value from 14 to 20.
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 20) {
+        // 40px at 2.0 is 20sp, and growth stops there. The rounded size is compared, so the
+        // steps stop at 20 going up and at 14 going down.
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) < 20) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity + 2);
 
             // Rows grow with the title so the list matches it. adapter is assigned only in
@@ -73,7 +73,7 @@ public class DoaArofah extends Fragment implements IteratorGeneral.view {
     }
 
     protected void onClickMin() {
-        if (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity != 14) {
+        if (Math.round(title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) > 14) {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize() / getResources().getDisplayMetrics().scaledDensity - 2);
 
             for (int i = 0; i < adapter.list.size(); i++) {

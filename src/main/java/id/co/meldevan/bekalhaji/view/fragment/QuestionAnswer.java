@@ -127,7 +127,7 @@ public class QuestionAnswer extends Fragment implements IteratorGeneral.view {
      */
     protected void onClickAdd(){
         float y = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity;
-        if (y!=20){
+        if (Math.round(y)<20){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) + 2);
             for (int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()+2);
@@ -144,7 +144,7 @@ public class QuestionAnswer extends Fragment implements IteratorGeneral.view {
      */
     protected void onClickMin(){
         float y = title.getTextSize()/getResources().getDisplayMetrics().scaledDensity;
-        if (y!=14){
+        if (Math.round(y)>14){
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) - 2);
             for (int i=0;i<adapter.list.size();i++){
                 adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
