@@ -244,39 +244,38 @@ public class Sholat extends Fragment implements IteratorPray.view {
             date8 = sdfcbt.parse(body.getData().get(tgl - 1).getTimings().getMaghrib().substring(0, 5) + ":00");
             date10 = sdfcbt.parse(body.getData().get(tgl - 1).getTimings().getIsha().substring(0, 5) + ":00");
             // The label shows the next period and its time, and the period just passed is
-            // highlighted. Because the comparisons are strict, a time exactly on a boundary falls
-            // through to the last branch, the same as after isya.
+            // highlighted. A time exactly on a boundary counts as past it.
             if (date1.before(date)) {
                 timepray.setText("1/3 Malam");
                 this.time.setText(timesepertiga.getText().toString());
                 isha.setTextColor(Color.parseColor("#20c65a"));
                 timeisha.setTextColor(Color.parseColor("#20c65a"));
-            } else if (date1.before(date3) && date1.after(date)) {
+            } else if (date1.before(date3) && !date1.before(date)) {
                 timepray.setText("SUBUH");
                 this.time.setText(timefajar.getText().toString());
                 sepertiga.setTextColor(Color.parseColor("#20c65a"));
                 timesepertiga.setTextColor(Color.parseColor("#20c65a"));
-            } else if (date1.before(date5) && date1.after(date3)) {
+            } else if (date1.before(date5) && !date1.before(date3)) {
                 timepray.setText("SYURUQ");
                 this.time.setText(timesyuruq.getText().toString());
                 this.fajar.setTextColor(Color.parseColor("#20c65a"));
                 timefajar.setTextColor(Color.parseColor("#20c65a"));
-            } else if (date1.before(date6) && date1.after(date5)) {
+            } else if (date1.before(date6) && !date1.before(date5)) {
                 timepray.setText("DZUHUR");
                 this.time.setText(timedzuhur.getText().toString());
                 syuruq.setTextColor(Color.parseColor("#20c65a"));
                 timesyuruq.setTextColor(Color.parseColor("#20c65a"));
-            } else if (date1.before(date7) && date1.after(date6)) {
+            } else if (date1.before(date7) && !date1.before(date6)) {
                 timepray.setText("ASHAR");
                 this.time.setText(timeasr.getText().toString());
                 dzuhur.setTextColor(Color.parseColor("#20c65a"));
                 timedzuhur.setTextColor(Color.parseColor("#20c65a"));
-            } else if (date1.before(date8) && date1.after(date7)) {
+            } else if (date1.before(date8) && !date1.before(date7)) {
                 timepray.setText("MAGHRIB");
                 this.time.setText(timemaghrib.getText().toString());
                 asr.setTextColor(Color.parseColor("#20c65a"));
                 timeasr.setTextColor(Color.parseColor("#20c65a"));
-            } else if (date1.before(date10) && date1.after(date8)) {
+            } else if (date1.before(date10) && !date1.before(date8)) {
                 timepray.setText("ISYA");
                 this.time.setText(timeisha.getText().toString());
                 this.maghrib.setTextColor(Color.parseColor("#20c65a"));
