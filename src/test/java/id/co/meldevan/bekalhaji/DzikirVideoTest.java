@@ -172,14 +172,12 @@ public class DzikirVideoTest extends AppTestCase {
         click(haji, R.id.prev);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(R.drawable.ic_no_prev, icon(haji, R.id.prev));
-        // the toolbar names the list row of the page (the opening page keeps the screen's label)
+        // the toolbar names the list row of the page, the opening page's too
         int[] rowOfPage = {0, 0, 0, 1, 2, 3, 4, 5, 6, 7, 7, 8, 9, 10};
         for (int p = 0; p < 14; p++) {
             assertEquals(p, pager.getCurrentItem());
             assertEquals(PAGE_HEADINGS[p], heading(page(haji).getView()));
-            if (p > 0) {
-                assertEquals(MenuDummy.doahajiumrah[rowOfPage[p]][0], haji.getTitle().toString());
-            }
+            assertEquals(MenuDummy.doahajiumrah[rowOfPage[p]][0], haji.getTitle().toString());
             click(haji, R.id.play);
             if (p < 12) {
                 MediaPlayer mp = player(haji);

@@ -502,17 +502,21 @@ public class GuideTest extends AppTestCase {
 
     @Test
     public void textSizeStepsBy2BetweenTheLimits14And20() {
-        Activity content = Screens.start(new Intent(app, DetailContent.class).putExtra("title", "Penjelasan").putExtra("asal", "penjelasan"));
-        Activity reader = Screens.start(new Intent(app, DynamycFragment.class).putExtra("position", 4));
-        View[] pages = {content.getWindow().getDecorView(), page(reader)};
-        for (View root : pages) {
-            float row = firstRowSize(root);
-            int[][] steps = {{R.id.add, 18, 2}, {R.id.add, 20, 4}, {R.id.add, 20, 4}, {R.id.min, 18, 2},
-                    {R.id.min, 16, 0}, {R.id.min, 14, -2}, {R.id.min, 14, -2}, {R.id.add, 16, 0}};
-            for (int[] step : steps) {
-                click(root, step[0], 1);
-                assertEquals(step[1], sp(root.findViewById(R.id.title)), 0.01);
-                assertEquals(row + step[2], firstRowSize(root), 0.01);
+        // with a font scale other than 1 the title reads a fraction off each step
+        for (float scale : new float[]{1f, 0.9f}) {
+            RuntimeEnvironment.setFontScale(scale);
+            Activity content = Screens.start(new Intent(app, DetailContent.class).putExtra("title", "Penjelasan").putExtra("asal", "penjelasan"));
+            Activity reader = Screens.start(new Intent(app, DynamycFragment.class).putExtra("position", 4));
+            View[] pages = {content.getWindow().getDecorView(), page(reader)};
+            for (View root : pages) {
+                float row = firstRowSize(root);
+                int[][] steps = {{R.id.add, 18, 2}, {R.id.add, 20, 4}, {R.id.add, 20, 4}, {R.id.min, 18, 2},
+                        {R.id.min, 16, 0}, {R.id.min, 14, -2}, {R.id.min, 14, -2}, {R.id.add, 16, 0}};
+                for (int[] step : steps) {
+                    click(root, step[0], 1);
+                    assertEquals(step[1], sp(root.findViewById(R.id.title)), scale == 1f ? 0.01 : 0.2);
+                    assertEquals(row + step[2], firstRowSize(root), 0.01);
+                }
             }
         }
     }

@@ -108,7 +108,7 @@ public class HomeRulesTest extends AppTestCase {
     }
 
     @Test
-    public void cachedTimesAreReusedOnlyWithinTheirMonth() {
+    public void cachedTimesAreReusedOnlyWithinTheirMonthAndYear() {
         String[] timings = {"04:30", "05:45", "11:50", "15:10", "17:55", "19:05"};
         cache(timings, "1300", month());
         Activity cached = Screens.launch();
@@ -121,6 +121,12 @@ public class HomeRulesTest extends AppTestCase {
         assertNotEquals("1300", new TinyDb(app).getObject("pray", PrayTime.class).getData().get(0).getDate().getHijri().getYear());
         assertTrue(text(fetched, R.id.hijriah).matches("\\d+ \\S.* 14\\d\\d"));
         assertEquals(month(), new TinyDb(app).getInt("month"));
+
+        cache(timings, "1300", month());
+        new TinyDb(app).putInt("year", Calendar.getInstance().get(Calendar.YEAR) - 1);
+        Activity lastYear = Screens.launch();
+        Screens.waitForServer();
+        assertTrue(text(lastYear, R.id.hijriah).matches("\\d+ \\S.* 14\\d\\d"));
     }
 
     @Test
