@@ -18,7 +18,7 @@ import id.co.meldevan.bekalhaji.R;
 public class FragmentHome_ViewBinding implements Unbinder {
   private FragmentHome target;
 
-  private View view2131296550;
+  private View viewSetting;
 
   @UiThread
   public FragmentHome_ViewBinding(final FragmentHome target, View source) {
@@ -32,7 +32,7 @@ public class FragmentHome_ViewBinding implements Unbinder {
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     target.lokasi = Utils.findRequiredViewAsType(source, R.id.lokasi, "field 'lokasi'", TextView.class);
     view = Utils.findRequiredView(source, R.id.setting, "method 'onSetting'");
-    view2131296550 = view;
+    viewSetting = view;
     // The debouncing listener ignores repeated clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class FragmentHome_ViewBinding implements Unbinder {
     target.lokasi = null;
 
     // The listener is removed so the view no longer holds the fragment.
-    view2131296550.setOnClickListener(null);
-    view2131296550 = null;
+    viewSetting.setOnClickListener(null);
+    viewSetting = null;
   }
 }
