@@ -52,7 +52,7 @@ public class NiatHaji extends Fragment implements IteratorGeneral.view {
     // 18 sp. A click does nothing once a step would take the title past 20.
     if(Math.round((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) + 2)<=20) {
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
-          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + (float) 2);
+          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + 2);
       // Main-list items grow by 2 along with the title. Footer items keep their size.
       for(int i=0; i<adapter.list.size(); i++){
         adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()+2);
@@ -67,7 +67,7 @@ public class NiatHaji extends Fragment implements IteratorGeneral.view {
     // Same steps, downward. A click does nothing once a step would take the title below 14.
     if(Math.round((title.getTextSize()/getResources().getDisplayMetrics().scaledDensity) - 2)>=14) {
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
-          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - (float) 2);
+          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - 2);
       for(int i=0; i<adapter.list.size(); i++){
         adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
       }

@@ -52,7 +52,7 @@ public class PenjelasanCukur extends Fragment implements IteratorGeneral.view {
     // 18 sp. A click does nothing once the title reads 20 or more.
     if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)<20) {
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
-          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + (float) 2);
+          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) + 2);
       // Main-list items grow by 2 along with the title. Footer items keep their size.
       for(int i=0; i<adapter.list.size(); i++){
         adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()+2);
@@ -67,7 +67,7 @@ public class PenjelasanCukur extends Fragment implements IteratorGeneral.view {
     // Same steps, downward. A click does nothing once the title reads 14 or less.
     if(Math.round(title.getTextSize()/getResources().getDisplayMetrics().scaledDensity)>14) {
       title.setTextSize(TypedValue.COMPLEX_UNIT_SP,
-          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - (float) 2);
+          (title.getTextSize() / getResources().getDisplayMetrics().scaledDensity) - 2);
       for(int i=0; i<adapter.list.size(); i++){
         adapter.list.get(i).setFontsize(adapter.list.get(i).getFontsize()-2);
       }

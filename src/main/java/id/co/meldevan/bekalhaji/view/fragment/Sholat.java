@@ -119,7 +119,7 @@ public class Sholat extends Fragment implements IteratorPray.view {
 
 
 //get the GMT offset in milliseconds
-        long offset = (long)gregorianCalendar.getTimeZone().getRawOffset();
+        long offset = gregorianCalendar.getTimeZone().getRawOffset();
 //convert it to hours
         Log.e("GMT offset is %s hours", String.valueOf(TimeUnit.HOURS.convert(offset, TimeUnit.MILLISECONDS)));
 
