@@ -96,7 +96,7 @@ public class Panduan extends AppCompatActivity {
             }
         });
 
-        adapter.setMode(1);
+        adapter.setMode(MenuPanduanAdapter.MODE_ACCORDION);
 
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
