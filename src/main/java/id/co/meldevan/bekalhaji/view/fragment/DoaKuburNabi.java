@@ -127,8 +127,8 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
                 // 0, 1.
                 if (pos >= count) pos = 0;
                 viewPager.setCurrentItem(pos);
-                // Reposts itself, so the loop keeps running until onDestroyView or onDestroy
-                // removes the callback.
+                // Reposts itself, so the loop keeps running until onDestroyView removes the
+                // callback.
                 handler.postDelayed(runnable, 3000);
             }
         };
@@ -214,21 +214,12 @@ public class DoaKuburNabi extends Fragment implements IteratorGeneral.view {
 
     @Override
     public void onDestroyView() {
-        // The loop is started again in onCreateView when the view is recreated.
+        // Removes the pending auto-advance so it no longer moves viewPager after the view is
+        // destroyed. onCreateView starts the loop again when the view is recreated.
         if (runnable != null) {
             handler.removeCallbacks(runnable);
         }
         super.onDestroyView();
-    }
-
-    @Override
-    public void onDestroy() {
-        // Removes the pending auto-advance so it no longer moves viewPager after the fragment is
-        // destroyed.
-        if (runnable != null) {
-            handler.removeCallbacks(runnable);
-        }
-        super.onDestroy();
     }
 
     /**

@@ -319,15 +319,9 @@ public class PenjelasanSyuhadaUhud extends Fragment implements IteratorGeneral.v
 
     @Override
     public void onDestroyView() {
+        // Stops the self-reposting slider so it no longer moves viewPager after the view is
+        // destroyed. onCreateView starts it again when the view is recreated.
         if (r != null) h.removeCallbacks(r);
         super.onDestroyView();
-    }
-
-    @Override
-    public void onDestroy() {
-        // Stops the self-reposting slider so it no longer moves viewPager after the fragment is
-        // destroyed.
-        if (r != null) h.removeCallbacks(r);
-        super.onDestroy();
     }
 }
