@@ -87,6 +87,7 @@ public class Sholat extends Fragment implements IteratorPray.view {
     private String date, datetomorrow;
 
     int month = 0;
+    int yearx = 0;
 
     public Sholat() {
         // Required empty public constructor
@@ -135,7 +136,7 @@ public class Sholat extends Fragment implements IteratorPray.view {
         // Month, year and day are cut from the fixed yyyy-MM-dd layout by position, e.g.
         // "2024-03-09" gives 3, 2024 and 9.
         month = Integer.parseInt(date.substring(5, 7));
-        int yearx = Integer.parseInt(date.substring(0, 4));
+        yearx = Integer.parseInt(date.substring(0, 4));
 
         // Day of month, later used as a 1-based index into the month's data list.
         tgl = Integer.parseInt(date.substring(8));
@@ -323,7 +324,7 @@ public class Sholat extends Fragment implements IteratorPray.view {
         // a complete cache.
         tinyDb.putObject("pray", body);
         tinyDb.putInt("month", month);
-        tinyDb.putInt("year", Integer.parseInt(date.substring(0, 4)));
+        tinyDb.putInt("year", yearx);
         tinyDb.putBoolean("settingpray", true);
         setTimePray(body);
     }
