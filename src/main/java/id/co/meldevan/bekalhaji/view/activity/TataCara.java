@@ -179,7 +179,6 @@ public class TataCara extends YouTubeBaseActivity implements
                             // The path is stored right after enqueueing, before the download
                             // completes. onCreate only checks that the file exists.
                             tinyDb.putString(asal, savedPath);
-                            startdownload = false;
                         }
                     }
                 }
