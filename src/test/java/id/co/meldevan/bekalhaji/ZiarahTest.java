@@ -170,8 +170,7 @@ public class ZiarahTest extends AppTestCase {
                 {"Mizab", "mizab", "Mizab."},
                 {"Rukun Yamani", "yamani", "Rukun Yamani."},
                 {"Asy-Syaadzarwan", "syadzarwan", "Asy-Syaadzarwan."}, null, null, null,
-                // PresenterData.getMultazam serves the Rukun Yamani text
-                {"Al-Multazam", "multazam", "Rukun Yamani."}, null,
+                {"Al-Multazam", "multazam", "Al-Multazam."}, null,
         };
         for (int i = 0; i < tiles.length; i++) {
             Screens.tapRow(Screens.list(parts, R.id.rv), i);
@@ -179,7 +178,10 @@ public class ZiarahTest extends AppTestCase {
             if (tiles[i] == null) {
                 assertNull("tile " + i, next);
             } else {
-                assertContent(Screens.start(next), tiles[i][0], tiles[i][1], tiles[i][2]);
+                Activity page = Screens.start(next);
+                assertContent(page, tiles[i][0], tiles[i][1], tiles[i][2]);
+                // each part has its own footnote
+                assertEquals("Catatan kaki: " + tiles[i][2], Screens.texts(page.findViewById(R.id.rvfooter)).get(0).trim());
             }
         }
     }

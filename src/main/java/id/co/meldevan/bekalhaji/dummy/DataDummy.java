@@ -132,6 +132,69 @@ public class DataDummy {
             {"2", "<br>Catatan kaki: Rukun Yamani.", "14", null},
     };
 
+    public static String[][] pintukabah = {
+            {"1", "Pintu Ka'bah", "16", null},
+            {"2", "Pintu Ka'bah.", "14", null},
+    };
+
+    public static String[][] footnotepintukabah = {
+            {"2", "<br>Catatan kaki: Pintu Ka'bah.", "14", null},
+    };
+
+    public static String[][] hijr = {
+            {"1", "Al-Hijr", "16", null},
+            {"2", "Al-Hijr.", "14", null},
+    };
+
+    public static String[][] footnotehijr = {
+            {"2", "<br>Catatan kaki: Al-Hijr.", "14", null},
+    };
+
+    public static String[][] multazam = {
+            {"1", "Al-Multazam", "16", null},
+            {"2", "Al-Multazam.", "14", null},
+    };
+
+    public static String[][] footnotemultazam = {
+            {"2", "<br>Catatan kaki: Al-Multazam.", "14", null},
+    };
+
+    public static String[][] rukunhajaraswad = {
+            {"1", "Rukun Hajar Aswad", "16", null},
+            {"2", "Rukun Hajar Aswad.", "14", null},
+    };
+
+    public static String[][] footnoterukunhajaraswad = {
+            {"2", "<br>Catatan kaki: Rukun Hajar Aswad.", "14", null},
+    };
+
+    public static String[][] syaami = {
+            {"1", "Rukun Syaami", "16", null},
+            {"2", "Rukun Syaami.", "14", null},
+    };
+
+    public static String[][] footnotesyaami = {
+            {"2", "<br>Catatan kaki: Rukun Syaami.", "14", null},
+    };
+
+    public static String[][] iroqi = {
+            {"1", "Rukun Irooqi", "16", null},
+            {"2", "Rukun Irooqi.", "14", null},
+    };
+
+    public static String[][] footnoteiroqi = {
+            {"2", "<br>Catatan kaki: Rukun Irooqi.", "14", null},
+    };
+
+    public static String[][] sitar = {
+            {"1", "Sitar/Kiswah", "16", null},
+            {"2", "Sitar/Kiswah.", "14", null},
+    };
+
+    public static String[][] footnotesitar = {
+            {"2", "<br>Catatan kaki: Sitar/Kiswah.", "14", null},
+    };
+
     public static String[][] keutamaanmadinah = {
             {"1", "Keutamaan Madinah", "16", null},
             {"2", "Keutamaan Madinah.", "14", null},

@@ -1023,8 +1023,8 @@ public class PresenterData {
     }
 
     public void getPintuKabah(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.hajaraswad));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteaswad));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.pintukabah));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnotepintukabah));
     }
 
     public void getMizab(){
@@ -1038,23 +1038,23 @@ public class PresenterData {
     }
 
     public void getHijr(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.hijr));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnotehijr));
     }
 
     public void getMultazam(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.multazam));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnotemultazam));
     }
 
     public void getMaqIbrahim(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataMaqomIbrahim.apamqam));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.emptydata));
     }
 
     public void getRukunHajarAswad(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.rukunhajaraswad));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoterukunhajaraswad));
     }
 
     public void getYamani(){
@@ -1063,18 +1063,18 @@ public class PresenterData {
     }
 
     public void getSyaami(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.syaami));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnotesyaami));
     }
 
     public void getIroqi(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.iroqi));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteiroqi));
     }
 
     public void getSitar(){
-        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.yamani));
-        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnoteyamani));
+        viewgeneral.onSucesData(DataDummy.generatContent(DataDummy.sitar));
+        viewgeneral.onDataFooter(DataDummy.generatContent(DataDummy.footnotesitar));
     }
 
     /**
